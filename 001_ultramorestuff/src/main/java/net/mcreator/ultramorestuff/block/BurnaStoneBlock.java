@@ -1,0 +1,23 @@
+package net.mcreator.ultramorestuff.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BurnaStoneBlock extends Block {
+	public BurnaStoneBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56718_).m_60913_(2.15f, 10f).m_60999_());
+	}
+
+	/**
+	 * Returns 15 for any state or position, as do HardBricksBlock and HardCoalBlock, which use the
+	 * same sound type.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.ultramorestuff.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class HardEmeraldOreBlock extends Block {
+	/**
+	 * Uses the same sound type field as AsphaltBlockBlock, DarkOreBlock and FalseStoneBlock.
+	 */
+	public HardEmeraldOreBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(3.35f, 22.5f).m_60999_());
+	}
+
+	/**
+	 * Fixed 15 for any state; the arguments are never read.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.ultramorestuff.client.renderer;
+
+import net.mcreator.ultramorestuff.client.model.ModelDummy;
+import net.mcreator.ultramorestuff.entity.Dummy4Entity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Identical to DummyRenderer apart from the entity type; all dummy renderers share ModelDummy and
+ * one texture.
+ */
+public class Dummy4Renderer extends MobRenderer<Dummy4Entity, ModelDummy<Dummy4Entity>> {
+	public Dummy4Renderer(EntityRendererProvider.Context context) {
+		super(context, new ModelDummy(context.m_174023_(ModelDummy.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(Dummy4Entity entity) {
+		// Shared texture; editing the file changes every dummy.
+		return new ResourceLocation("ultra_more_stuff:textures/entities/dummy_texture.png");
+	}
+}

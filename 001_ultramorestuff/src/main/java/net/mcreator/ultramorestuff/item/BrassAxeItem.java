@@ -1,0 +1,45 @@
+package net.mcreator.ultramorestuff.item;
+
+import net.mcreator.ultramorestuff.init.UltraMoreStuffModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+
+/**
+ * Axe repaired with reinforced brass ingots through its tier.
+ */
+public class BrassAxeItem extends AxeItem {
+	public BrassAxeItem() {
+		// Damage modifier 1 and speed modifier 3f are passed. On the base speed of 4 this shows 4
+		// + 3 = 7 attacks per second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 4675;
+			}
+
+			public float m_6624_() {
+				return 21;
+			}
+
+			public float m_6631_() {
+				return 25;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 113;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(
+						new ItemStack[]{new ItemStack((ItemLike) UltraMoreStuffModItems.REINFORCED_BRASS_INGOT.get())});
+			}
+		}, 1, 3f, new Item.Properties().m_41486_());
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.ultramorestuff.item;
+
+import net.mcreator.ultramorestuff.init.UltraMoreStuffModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+
+/**
+ * Sword repaired with reinforced brass ingots through its tier.
+ */
+public class BrassSwordItem extends SwordItem {
+	public BrassSwordItem() {
+		// Damage modifier 3 and speed modifier 9f give a displayed attack speed of 4 + 9 = 13.
+		super(new Tier() {
+			public int m_6609_() {
+				return 4675;
+			}
+
+			public float m_6624_() {
+				return 21;
+			}
+
+			public float m_6631_() {
+				return 19;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 113;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(
+						new ItemStack[]{new ItemStack((ItemLike) UltraMoreStuffModItems.REINFORCED_BRASS_INGOT.get())});
+			}
+		}, 3, 9f, new Item.Properties().m_41486_());
+	}
+}

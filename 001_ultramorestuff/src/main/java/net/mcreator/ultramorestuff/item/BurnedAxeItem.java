@@ -1,0 +1,44 @@
+package net.mcreator.ultramorestuff.item;
+
+import net.mcreator.ultramorestuff.init.UltraMoreStuffModBlocks;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+
+/**
+ * Axe repaired with the BURN_UP_STONE block rather than an item.
+ */
+public class BurnedAxeItem extends AxeItem {
+	public BurnedAxeItem() {
+		// Damage modifier 1 and speed modifier 1f give a displayed attack speed of 4 + 1 = 5.
+		super(new Tier() {
+			public int m_6609_() {
+				return 2650;
+			}
+
+			public float m_6624_() {
+				return 19;
+			}
+
+			public float m_6631_() {
+				return 11;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 12;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack[]{
+						new ItemStack((ItemLike) UltraMoreStuffModBlocks.BURN_UP_STONE.get())});
+			}
+		}, 1, 1f, new Item.Properties());
+	}
+}

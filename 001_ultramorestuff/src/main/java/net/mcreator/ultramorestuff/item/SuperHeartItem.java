@@ -1,0 +1,37 @@
+package net.mcreator.ultramorestuff.item;
+
+import net.mcreator.ultramorestuff.procedures.SuperHeartPlayerFinishesUsingItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class SuperHeartItem extends Item {
+	public SuperHeartItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.EPIC).m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(3.2f).m_38765_().m_38767_()));
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public boolean m_5812_(ItemStack itemstack) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		{
+			// The procedure runs after super, and the returned stack is super's, left untouched by
+			// the procedure.
+			SuperHeartPlayerFinishesUsingItemProcedure.execute(entity);
+		}
+		return retval;
+	}
+}
