@@ -1,0 +1,153 @@
+// Stand-in for Minecraft 1.20.1 with Forge 47: only what ultra_more_stuff calls, with plain behaviour; not the real code.
+package net.minecraft.client.main;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.net.URI;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.FileSystem;
+import java.nio.file.FileSystems;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+
+import org.apache.logging.log4j.LogManager;
+import org.apache.logging.log4j.Logger;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegisterEvent;
+
+// The game's start: loads the mods on the classpath, fills the registries, posts the setup events, starts the
+// integrated server with its levels and player, then runs console lines as the player's commands.
+public class Main {
+	private static final Logger LOGGER = LogManager.getLogger("Main");
+	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
+	private static final List<LoadedMod> MODS = new ArrayList<>();
+
+	public record LoadedMod(String modId, IEventBus bus, Object instance) {
+	}
+
+	public static void main(String[] args) throws IOException {
+		Minecraft game = boot();
+		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+		System.out.println("Type a command (a leading / is optional), or quit.");
+		String line;
+		while ((line = in.readLine()) != null) {
+			line = line.trim();
+			if (line.equals("quit"))
+				break;
+			if (!line.isEmpty())
+				game.m_91092_().runConsoleCommand(line);
+		}
+		LOGGER.info("Stopping");
+	}
+
+	// Steps 1 to 3 of the start, once per process; hands back the running game.
+	public static synchronized Minecraft boot() {
+		if (Minecraft.m_91087_() != null)
+			return Minecraft.m_91087_();
+		List<ResourceKey<Level>> dimensions = new ArrayList<>(List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_));
+		try {
+			for (URL url : Collections.list(Main.class.getClassLoader().getResources("META-INF/mods.toml")))
+				loadMod(url, dimensions);
+		} catch (IOException | ReflectiveOperationException | java.net.URISyntaxException e) {
+			throw new IllegalStateException("Could not load the mods", e);
+		}
+		for (ResourceKey<?> key : ForgeRegistries.keys())
+			for (LoadedMod mod : MODS)
+				mod.bus().post(new RegisterEvent(castKey(key), mod.modId()));
+		for (ResourceKey<?> key : ForgeRegistries.keys())
+			LOGGER.info("Registry {}: {} entries", key.m_135782_(), ForgeRegistries.get(castKey(key)).getValues().size());
+		postToMods(new FMLCommonSetupEvent());
+		postToMods(new FMLClientSetupEvent());
+		MinecraftServer server = new MinecraftServer(dimensions);
+		Minecraft game = new Minecraft(server);
+		LOGGER.info("Started with {} mod(s) and levels {}", MODS.size(), dimensions.stream().map(k -> k.m_135782_().toString()).toList());
+		return game;
+	}
+
+	public static List<LoadedMod> mods() {
+		return Collections.unmodifiableList(MODS);
+	}
+
+	// Posts an event to every mod's bus; work the listeners enqueued runs after all of them.
+	public static void postToMods(Event event) {
+		for (LoadedMod mod : MODS)
+			mod.bus().post(event);
+		if (event instanceof ParallelDispatchEvent parallel)
+			parallel.runEnqueuedWork();
+	}
+
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	private static ResourceKey castKey(ResourceKey<?> key) {
+		return key;
+	}
+
+	private static void loadMod(URL modsToml, List<ResourceKey<Level>> dimensions) throws IOException, ReflectiveOperationException, java.net.URISyntaxException {
+		String toml;
+		try (var stream = modsToml.openStream()) {
+			toml = new String(stream.readAllBytes(), StandardCharsets.UTF_8);
+		}
+		Matcher matcher = MOD_ID.matcher(toml);
+		if (!matcher.find())
+			throw new IllegalStateException("No modId in " + modsToml);
+		String modId = matcher.group(1);
+		URI uri = modsToml.toURI();
+		FileSystem jar = uri.getScheme().equals("jar") ? FileSystems.newFileSystem(uri, Map.of()) : null;
+		Path root = (jar != null ? jar.getPath("/META-INF/mods.toml") : Paths.get(uri)).getParent().getParent();
+		List<Class<?>> classes = new ArrayList<>();
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : files.toList()) {
+				String name = root.relativize(file).toString().replace('\\', '/');
+				if (name.endsWith(".class") && !name.endsWith("module-info.class"))
+					classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, Main.class.getClassLoader()));
+				Matcher dimension = Pattern.compile("data/([^/]+)/dimension/([^/]+)\\.json").matcher(name);
+				if (dimension.matches())
+					dimensions.add(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(dimension.group(1), dimension.group(2))));
+			}
+		}
+		if (jar != null)
+			jar.close();
+		IEventBus modBus = IEventBus.create();
+		FMLJavaModLoadingContext.set(new FMLJavaModLoadingContext(modBus));
+		Object instance = null;
+		for (Class<?> type : classes) {
+			Mod mod = type.getAnnotation(Mod.class);
+			if (mod != null && mod.value().equals(modId))
+				instance = type.getConstructor().newInstance();
+		}
+		if (instance == null)
+			throw new IllegalStateException("No @Mod(\"" + modId + "\") class");
+		LOGGER.info("Constructed mod {}", modId);
+		for (Class<?> type : classes) {
+			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null)
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+		}
+		FMLJavaModLoadingContext.set(null);
+		MODS.add(new LoadedMod(modId, modBus, instance));
+	}
+}

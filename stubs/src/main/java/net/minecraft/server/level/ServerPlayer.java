@@ -1,0 +1,34 @@
+// Stand-in for Minecraft 1.20.1: only what ultra_more_stuff calls, with plain behaviour; not the real code.
+package net.minecraft.server.level;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.player.Player;
+
+// The player on the server; every message it is sent is kept and printed, as the console shows it.
+public class ServerPlayer extends Player {
+	public final MinecraftServer f_8924_;
+	private final List<String> messages = new ArrayList<>();
+
+	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
+		super(level, name);
+		this.f_8924_ = server;
+	}
+
+	public void m_213846_(Component message) {
+		messages.add(message.getString());
+		System.out.println("[" + m_7755_().getString() + "] " + message.getString());
+	}
+
+	@Override
+	public void m_5661_(Component message, boolean actionBar) {
+		m_213846_(message);
+	}
+
+	public List<String> messages() {
+		return messages;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge 47: only what ultra_more_stuff calls, with plain behaviour; not the real code.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}
