@@ -33,6 +33,11 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
 	}
 
 	@Override
+	public V get(ResourceKey<V> key) {
+		return values.get(key.m_135782_());
+	}
+
+	@Override
 	public V getValue(ResourceLocation id) {
 		return values.get(id);
 	}

@@ -1,16 +1,37 @@
 // Stand-in for Minecraft 1.20.1: only what ultra_more_stuff calls, with plain behaviour; not the real code.
 package net.minecraft.world.entity;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.level.Level;
+import java.util.UUID;
+import java.util.concurrent.atomic.AtomicInteger;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.Mth;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+
+// An entity keeps its level, position, rotation, motion and fire; the level ticks it.
 public abstract class Entity {
+	private static final AtomicInteger NEXT_ID = new AtomicInteger();
 	private final EntityType<?> type;
+	private final int id = NEXT_ID.incrementAndGet();
+	private final UUID uuid = UUID.randomUUID();
 	private Level level;
 	private double x;
 	private double y;
 	private double z;
+	private float yRot;
+	private float xRot;
+	private Vec3 deltaMovement = Vec3.f_82478_;
 	private boolean removed;
+	private boolean silent;
+	private int remainingFireTicks;
 	public int f_19797_;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -30,6 +51,14 @@ public abstract class Entity {
 		this.level = level;
 	}
 
+	public int m_19879_() {
+		return id;
+	}
+
+	public UUID m_20148_() {
+		return uuid;
+	}
+
 	public double m_20185_() {
 		return x;
 	}
@@ -42,14 +71,121 @@ public abstract class Entity {
 		return z;
 	}
 
+	public double m_20188_() {
+		return y + type.m_20679_() * 0.85;
+	}
+
+	public Vec3 m_20182_() {
+		return new Vec3(x, y, z);
+	}
+
+	public BlockPos m_20183_() {
+		return BlockPos.m_274561_(x, y, z);
+	}
+
 	public void m_6034_(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
 		this.z = z;
 	}
 
+	public void m_146884_(Vec3 pos) {
+		m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
+	}
+
+	public void m_20219_(Vec3 pos) {
+		m_146884_(pos);
+	}
+
+	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
+		m_6034_(x, y, z);
+		this.yRot = yRot;
+		this.xRot = xRot;
+	}
+
+	public void m_6021_(double x, double y, double z) {
+		m_6034_(x, y, z);
+	}
+
+	public float m_146908_() {
+		return yRot;
+	}
+
+	public float m_146909_() {
+		return xRot;
+	}
+
+	public void m_146922_(float yRot) {
+		this.yRot = yRot;
+	}
+
+	public void m_146926_(float xRot) {
+		this.xRot = xRot;
+	}
+
+	// The unit vector the entity looks along.
+	public Vec3 m_20154_() {
+		float pitch = xRot * Mth.f_144830_;
+		float yaw = -yRot * Mth.f_144830_;
+		float cosYaw = Mth.m_14089_(yaw);
+		float sinYaw = Mth.m_14031_(yaw);
+		float cosPitch = Mth.m_14089_(pitch);
+		float sinPitch = Mth.m_14031_(pitch);
+		return new Vec3(sinYaw * cosPitch, -sinPitch, cosYaw * cosPitch);
+	}
+
+	public Direction m_6350_() {
+		return Direction.m_122364_(yRot);
+	}
+
+	public Vec3 m_20184_() {
+		return deltaMovement;
+	}
+
+	public void m_20256_(Vec3 motion) {
+		this.deltaMovement = motion;
+	}
+
+	public void m_20334_(double x, double y, double z) {
+		m_20256_(new Vec3(x, y, z));
+	}
+
+	public AABB m_20191_() {
+		double halfWidth = type.m_20678_() / 2;
+		return new AABB(x - halfWidth, y, z - halfWidth, x + halfWidth, y + type.m_20679_(), z + halfWidth);
+	}
+
 	public Component m_7755_() {
-		return Component.m_237113_(getClass().getSimpleName());
+		net.minecraft.resources.ResourceLocation id = net.minecraftforge.registries.ForgeRegistries.ENTITY_TYPES.getKey(type);
+		return Component.m_237115_(id == null ? "entity" : "entity." + id.m_135827_() + "." + id.m_135815_());
+	}
+
+	public Component m_5446_() {
+		return m_7755_();
+	}
+
+	public boolean m_6469_(DamageSource source, float amount) {
+		return false;
+	}
+
+	public void m_20254_(int seconds) {
+		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
+	}
+
+	public boolean m_6060_() {
+		return remainingFireTicks > 0;
+	}
+
+	public int m_20094_() {
+		return remainingFireTicks;
+	}
+
+	public void m_20225_(boolean silent) {
+		this.silent = silent;
+	}
+
+	public boolean m_20067_() {
+		return silent;
 	}
 
 	public void m_146870_() {
@@ -60,7 +196,17 @@ public abstract class Entity {
 		return removed;
 	}
 
+	public boolean m_6084_() {
+		return !removed;
+	}
+
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return null;
+	}
+
 	public void m_6075_() {
+		if (remainingFireTicks > 0)
+			remainingFireTicks--;
 	}
 
 	public void m_8119_() {
@@ -71,5 +217,12 @@ public abstract class Entity {
 	public void tickInLevel() {
 		f_19797_++;
 		m_8119_();
+	}
+
+	// Moves the entity into another level of the server, where it keeps its place.
+	public Entity m_5489_(ServerLevel destination) {
+		level.entities().remove(this);
+		destination.m_7967_(this);
+		return this;
 	}
 }

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.20.1: only what ultra_more_stuff calls, with plain behaviour; not the real code.
+package net.minecraft.network.protocol.game;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.player.Abilities;
+
+public class ClientboundPlayerAbilitiesPacket implements Packet<ClientGamePacketListener> {
+	private final boolean flying;
+
+	public ClientboundPlayerAbilitiesPacket(Abilities abilities) {
+		this.flying = abilities.f_35935_;
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.20.1: only what ultra_more_stuff calls, with plain behaviour; not the real code.
+package net.minecraft.util;
+
+public class Mth {
+	public static final float f_144830_ = (float) (Math.PI / 180.0);
+
+	public static float m_14031_(float value) {
+		return (float) Math.sin(value);
+	}
+
+	public static float m_14089_(float value) {
+		return (float) Math.cos(value);
+	}
+
+	public static int m_14107_(double value) {
+		return (int) Math.floor(value);
+	}
+
+	public static float m_14036_(float value, float min, float max) {
+		return Math.max(min, Math.min(max, value));
+	}
+
+	public static double m_14008_(double value, double min, double max) {
+		return Math.max(min, Math.min(max, value));
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.20.1: only what ultra_more_stuff calls, with plain behaviour; not the real code.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
+
+// The game's damage types, registered under their minecraft: ids.
+public class DamageTypes {
+	public static final ResourceKey<DamageType> f_268433_ = register("generic", "generic");
+	public static final ResourceKey<DamageType> f_268724_ = register("fell_out_of_world", "outOfWorld");
+	public static final ResourceKey<DamageType> f_268468_ = register("hot_floor", "hotFloor");
+	public static final ResourceKey<DamageType> f_268565_ = register("explosion", "explosion");
+	public static final ResourceKey<DamageType> f_268515_ = register("magic", "magic");
+	public static final ResourceKey<DamageType> f_268450_ = register("lightning_bolt", "lightningBolt");
+	public static final ResourceKey<DamageType> f_268631_ = register("in_fire", "inFire");
+	public static final ResourceKey<DamageType> f_268566_ = register("mob_attack", "mob");
+	public static final ResourceKey<DamageType> f_268464_ = register("player_attack", "player");
+	public static final ResourceKey<DamageType> f_268739_ = register("arrow", "arrow");
+	public static final ResourceKey<DamageType> f_268576_ = register("wither", "wither");
+
+	private static ResourceKey<DamageType> register(String name, String msgId) {
+		ResourceKey<DamageType> key = ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation(name));
+		ForgeRegistries.get(Registries.f_268580_).register(key.m_135782_(), new DamageType(msgId));
+		return key;
+	}
+}

@@ -1,0 +1,75 @@
+// Stand-in for Minecraft 1.20.1: only what ultra_more_stuff calls, with plain behaviour; not the real code.
+package net.minecraft.world.food;
+
+public class FoodProperties {
+	private final int nutrition;
+	private final float saturationModifier;
+	private final boolean canAlwaysEat;
+	private final boolean fastFood;
+	private final boolean isMeat;
+
+	FoodProperties(int nutrition, float saturationModifier, boolean isMeat, boolean canAlwaysEat, boolean fastFood) {
+		this.nutrition = nutrition;
+		this.saturationModifier = saturationModifier;
+		this.isMeat = isMeat;
+		this.canAlwaysEat = canAlwaysEat;
+		this.fastFood = fastFood;
+	}
+
+	public int m_38744_() {
+		return nutrition;
+	}
+
+	public float m_38745_() {
+		return saturationModifier;
+	}
+
+	public boolean m_38747_() {
+		return canAlwaysEat;
+	}
+
+	public boolean m_38748_() {
+		return fastFood;
+	}
+
+	public boolean m_38746_() {
+		return isMeat;
+	}
+
+	public static class Builder {
+		private int nutrition;
+		private float saturationModifier;
+		private boolean isMeat;
+		private boolean canAlwaysEat;
+		private boolean fastFood;
+
+		public Builder m_38760_(int nutrition) {
+			this.nutrition = nutrition;
+			return this;
+		}
+
+		public Builder m_38758_(float saturationModifier) {
+			this.saturationModifier = saturationModifier;
+			return this;
+		}
+
+		public Builder m_38757_() {
+			this.isMeat = true;
+			return this;
+		}
+
+		public Builder m_38765_() {
+			this.canAlwaysEat = true;
+			return this;
+		}
+
+		public Builder m_38766_() {
+			this.fastFood = true;
+			return this;
+		}
+
+		public FoodProperties m_38767_() {
+			return new FoodProperties(nutrition, saturationModifier, isMeat, canAlwaysEat, fastFood);
+		}
+	}
+}

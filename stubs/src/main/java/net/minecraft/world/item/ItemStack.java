@@ -1,0 +1,111 @@
+// Stand-in for Minecraft 1.20.1: only what ultra_more_stuff calls, with plain behaviour; not the real code.
+package net.minecraft.world.item;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+
+// A stack: an item, a count, damage and a tag.
+public final class ItemStack {
+	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
+	private final Item item;
+	private int count;
+	private int damage;
+	private CompoundTag tag;
+
+	public ItemStack(ItemLike item) {
+		this(item, 1);
+	}
+
+	public ItemStack(ItemLike item, int count) {
+		this.item = item == null ? null : item.m_5456_();
+		this.count = count;
+	}
+
+	public Item m_41720_() {
+		return m_41619_() ? Items.f_41852_ : item;
+	}
+
+	public boolean m_150930_(Item other) {
+		return m_41720_() == other;
+	}
+
+	public boolean m_41619_() {
+		return this == f_41583_ || item == null || item == Items.f_41852_ || count <= 0;
+	}
+
+	public int m_41613_() {
+		return m_41619_() ? 0 : count;
+	}
+
+	public void m_41764_(int count) {
+		this.count = count;
+	}
+
+	public void m_41769_(int amount) {
+		m_41764_(count + amount);
+	}
+
+	public void m_41774_(int amount) {
+		m_41769_(-amount);
+	}
+
+	public int m_41741_() {
+		return m_41720_().m_41459_();
+	}
+
+	public int m_41773_() {
+		return damage;
+	}
+
+	public void m_41721_(int damage) {
+		this.damage = Math.max(0, damage);
+	}
+
+	public int m_41776_() {
+		return m_41720_().m_41462_();
+	}
+
+	public boolean m_41763_() {
+		return !m_41619_() && m_41720_().m_41465_();
+	}
+
+	public ItemStack m_41777_() {
+		if (m_41619_())
+			return f_41583_;
+		ItemStack copy = new ItemStack(item, count);
+		copy.damage = damage;
+		if (tag != null)
+			copy.tag = tag.m_6426_();
+		return copy;
+	}
+
+	public CompoundTag m_41783_() {
+		return tag;
+	}
+
+	public CompoundTag m_41784_() {
+		if (tag == null)
+			tag = new CompoundTag();
+		return tag;
+	}
+
+	public boolean m_41782_() {
+		return tag != null && !tag.m_128456_();
+	}
+
+	public void m_41666_(Level level, Entity entity, int slot, boolean selected) {
+		if (!m_41619_())
+			m_41720_().m_6883_(this, level, entity, slot, selected);
+	}
+
+	public static boolean m_150942_(ItemStack a, ItemStack b) {
+		return a.m_41720_() == b.m_41720_() && java.util.Objects.equals(a.tag, b.tag);
+	}
+
+	@Override
+	public String toString() {
+		return m_41613_() + " " + m_41720_();
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.20.1: only what ultra_more_stuff calls, with plain behaviour; not the real code.
+package net.minecraft.world.level.material;
+
+public class MapColor {
+	public static final MapColor f_283808_ = new MapColor(0);
+	public static final MapColor f_283915_ = new MapColor(7);
+	public static final MapColor f_283864_ = new MapColor(12);
+
+	public final int f_283805_;
+
+	private MapColor(int id) {
+		this.f_283805_ = id;
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Forge 47: only what ultra_more_stuff calls, with plain behaviour; not the real code.
+package net.minecraftforge.network;
+
+import net.minecraft.world.entity.EntityType;
+
+public class PlayMessages {
+	// What the client receives when the server spawns an entity.
+	public static class SpawnEntity {
+		private final EntityType<?> type;
+
+		public SpawnEntity(EntityType<?> type) {
+			this.type = type;
+		}
+
+		public EntityType<?> getEntityType() {
+			return type;
+		}
+	}
+}
