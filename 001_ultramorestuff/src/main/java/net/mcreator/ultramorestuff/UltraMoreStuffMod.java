@@ -12,8 +12,18 @@ import java.util.function.Supplier;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
+import net.mcreator.ultramorestuff.init.UltraMoreStuffModBlocks;
+import net.mcreator.ultramorestuff.init.UltraMoreStuffModFluidTypes;
+import net.mcreator.ultramorestuff.init.UltraMoreStuffModFluids;
+import net.mcreator.ultramorestuff.init.UltraMoreStuffModItems;
+import net.mcreator.ultramorestuff.init.UltraMoreStuffModMenus;
+import net.mcreator.ultramorestuff.init.UltraMoreStuffModMobEffects;
+import net.mcreator.ultramorestuff.init.UltraMoreStuffModPaintings;
 import net.mcreator.ultramorestuff.init.UltraMoreStuffModParticleTypes;
+import net.mcreator.ultramorestuff.init.UltraMoreStuffModPotions;
 import net.mcreator.ultramorestuff.init.UltraMoreStuffModSounds;
+import net.mcreator.ultramorestuff.init.UltraMoreStuffModTabs;
+import net.mcreator.ultramorestuff.init.UltraMoreStuffModVillagerProfessions;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -35,7 +45,18 @@ public class UltraMoreStuffMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		UltraMoreStuffModSounds.REGISTRY.register(bus);
+		UltraMoreStuffModBlocks.REGISTRY.register(bus);
+		UltraMoreStuffModItems.REGISTRY.register(bus);
+		UltraMoreStuffModTabs.REGISTRY.register(bus);
+		UltraMoreStuffModPaintings.REGISTRY.register(bus);
+		UltraMoreStuffModMobEffects.REGISTRY.register(bus);
+		UltraMoreStuffModPotions.REGISTRY.register(bus);
 		UltraMoreStuffModParticleTypes.REGISTRY.register(bus);
+		UltraMoreStuffModVillagerProfessions.POI.register(bus);
+		UltraMoreStuffModVillagerProfessions.PROFESSIONS.register(bus);
+		UltraMoreStuffModMenus.REGISTRY.register(bus);
+		UltraMoreStuffModFluids.REGISTRY.register(bus);
+		UltraMoreStuffModFluidTypes.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

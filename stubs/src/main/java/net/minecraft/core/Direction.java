@@ -45,6 +45,15 @@ public enum Direction {
 		return new Direction[]{SOUTH, WEST, NORTH, EAST}[index];
 	}
 
+	public enum Plane implements Iterable<Direction> {
+		HORIZONTAL;
+
+		@Override
+		public java.util.Iterator<Direction> iterator() {
+			return java.util.List.of(NORTH, EAST, SOUTH, WEST).iterator();
+		}
+	}
+
 	public enum Axis {
 		X, Y, Z
 	}

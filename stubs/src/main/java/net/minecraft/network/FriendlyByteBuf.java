@@ -1,34 +1,25 @@
 // Stand-in for Minecraft 1.20.1: only what ultra_more_stuff calls, with plain behaviour; not the real code.
 package net.minecraft.network;
 
-import java.nio.ByteBuffer;
+import io.netty.buffer.ByteBuf;
 
 import net.minecraft.core.BlockPos;
 
-// A growable byte buffer: what is written is read back in the same order.
+// Wraps a netty buffer: what is written is read back in the same order.
 public class FriendlyByteBuf {
-	private ByteBuffer data = ByteBuffer.allocate(64);
-	private int readerIndex;
+	private final ByteBuf source;
 
-	private void ensure(int bytes) {
-		if (data.remaining() < bytes) {
-			ByteBuffer bigger = ByteBuffer.allocate((data.capacity() + bytes) * 2);
-			data.flip();
-			bigger.put(data);
-			data = bigger;
-		}
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
 	}
 
 	public FriendlyByteBuf writeInt(int value) {
-		ensure(4);
-		data.putInt(value);
+		source.writeInt(value);
 		return this;
 	}
 
 	public int readInt() {
-		int value = data.getInt(readerIndex);
-		readerIndex += 4;
-		return value;
+		return source.readInt();
 	}
 
 	public FriendlyByteBuf m_130064_(BlockPos pos) {

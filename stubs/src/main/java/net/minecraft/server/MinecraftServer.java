@@ -5,13 +5,16 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import net.minecraft.network.chat.Component;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.Commands;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec2;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
@@ -19,8 +22,11 @@ import net.minecraftforge.event.TickEvent;
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final PlayerList playerList = new PlayerList();
+	private final GameRules gameRules = new GameRules();
+	private final Commands commands;
 
-	public MinecraftServer(List<ResourceKey<Level>> dimensions) {
+	public MinecraftServer(List<ResourceKey<Level>> dimensions, Commands commands) {
+		this.commands = commands;
 		for (ResourceKey<Level> dimension : dimensions)
 			levels.put(dimension, new ServerLevel(this, dimension));
 		ServerPlayer player = new ServerPlayer(this, m_129783_(), "Player");
@@ -52,8 +58,17 @@ public class MinecraftServer {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 
+	public Commands m_129892_() {
+		return commands;
+	}
+
+	public GameRules m_129900_() {
+		return gameRules;
+	}
+
+	// A console line runs as the player's command, at the permission level of the single-player host (4).
 	public void runConsoleCommand(String line) {
 		ServerPlayer player = playerList.m_11314_().get(0);
-		player.m_213846_(Component.m_237113_("Unknown or incomplete command: " + line));
+		commands.m_230957_(new CommandSourceStack(player, player.m_20182_(), Vec2.f_82462_, player.m_284548_(), 4, player.m_7755_().getString(), player.m_5446_(), this, player), line);
 	}
 }

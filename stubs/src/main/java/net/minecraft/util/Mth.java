@@ -23,4 +23,18 @@ public class Mth {
 	public static double m_14008_(double value, double min, double max) {
 		return Math.max(min, Math.min(max, value));
 	}
+
+	public static float m_14179_(float delta, float start, float end) {
+		return start + delta * (end - start);
+	}
+
+	// Eases between two angles in degrees the short way round.
+	public static float m_14189_(float delta, float start, float end) {
+		float turn = (end - start) % 360.0F;
+		if (turn >= 180.0F)
+			turn -= 360.0F;
+		if (turn < -180.0F)
+			turn += 360.0F;
+		return start + delta * turn;
+	}
 }

@@ -13,6 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.village.poi.PoiType;
 import net.minecraft.world.entity.decoration.PaintingVariant;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.inventory.MenuType;
@@ -37,6 +38,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = get(key("particle_type"));
 	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = get(key("menu"));
 	public static final IForgeRegistry<PaintingVariant> PAINTING_VARIANTS = get(key("painting_variant"));
+	public static final IForgeRegistry<PoiType> POI_TYPES = get(key("point_of_interest_type"));
 	public static final IForgeRegistry<VillagerProfession> VILLAGER_PROFESSIONS = get(key("villager_profession"));
 
 	public static final class Keys {

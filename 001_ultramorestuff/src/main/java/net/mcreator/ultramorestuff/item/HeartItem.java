@@ -1,6 +1,6 @@
 package net.mcreator.ultramorestuff.item;
 
-import net.mcreator.ultramorestuff.procedures.SuperHeartPlayerFinishesUsingItemProcedure;
+import net.mcreator.ultramorestuff.procedures.Heart2Procedure;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
@@ -25,7 +25,7 @@ public class HeartItem extends Item {
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
-		SuperHeartPlayerFinishesUsingItemProcedure.execute(entity);
+		Heart2Procedure.execute(entity);
 		return retval;
 	}
 }

@@ -10,7 +10,12 @@ public class LocalPlayer extends Player {
 		super(level, name);
 	}
 
+	// Closing tells the server, which closes its menu; then the client's menu and screen close.
+	@Override
 	public void m_6915_() {
-		Minecraft.m_91087_().f_91080_ = null;
+		Minecraft minecraft = Minecraft.m_91087_();
+		minecraft.m_91092_().m_6846_().m_11314_().get(0).m_9230_();
+		super.m_6915_();
+		minecraft.m_91152_(null);
 	}
 }

@@ -4,12 +4,14 @@ package net.minecraft.server.level;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
 // A level of the integrated server; it ticks its entities and keeps the particles it was asked to send.
 public class ServerLevel extends Level implements ServerLevelAccessor {
@@ -17,6 +19,20 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final List<SentParticles> sentParticles = new ArrayList<>();
 
 	public record SentParticles(ParticleOptions type, double x, double y, double z, int count) {
+	}
+
+	// World generation is not rebuilt: a feature placed in the level is kept as its key and spot.
+	private final List<PlacedFeature> placedFeatures = new ArrayList<>();
+
+	public record PlacedFeature(ResourceKey<ConfiguredFeature<?, ?>> key, BlockPos pos) {
+	}
+
+	public void placeFeature(ResourceKey<ConfiguredFeature<?, ?>> key, BlockPos pos) {
+		placedFeatures.add(new PlacedFeature(key, pos));
+	}
+
+	public List<PlacedFeature> placedFeatures() {
+		return placedFeatures;
 	}
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {

@@ -4,16 +4,19 @@ package net.minecraft.server.level;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.commands.CommandSource;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.player.Player;
 
 // The player on the server; every message it is sent is kept and printed, as the console shows it.
-public class ServerPlayer extends Player {
+public class ServerPlayer extends Player implements CommandSource {
 	public final MinecraftServer f_8924_;
 	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl();
+	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode(this);
 	private final List<String> messages = new ArrayList<>();
+	private int containerCounter;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
 		super(level, name);
@@ -32,6 +35,16 @@ public class ServerPlayer extends Player {
 
 	public List<String> messages() {
 		return messages;
+	}
+
+	public int m_9217_() {
+		return containerCounter = containerCounter % 100 + 1;
+	}
+
+	// The open menu is removed (a menu's own slots give their items back) and the inventory's takes its place.
+	public void m_9230_() {
+		f_36096_.m_6877_(this);
+		m_6915_();
 	}
 
 	public ServerLevel m_284548_() {

@@ -13,6 +13,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
@@ -33,6 +34,11 @@ public abstract class Entity {
 	private boolean silent;
 	private int remainingFireTicks;
 	public int f_19797_;
+	public double f_19854_;
+	public double f_19855_;
+	public double f_19856_;
+	public float f_19859_;
+	public float f_19860_;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -215,8 +221,28 @@ public abstract class Entity {
 
 	// What the server does with an entity each tick.
 	public void tickInLevel() {
+		// As the level does before each entity's tick: where it was and how it was turned.
+		f_19854_ = x;
+		f_19855_ = y;
+		f_19856_ = z;
+		f_19859_ = yRot;
+		f_19860_ = xRot;
 		f_19797_++;
 		m_8119_();
+		if (!removed)
+			m_20101_();
+	}
+
+	// Every block the entity's box is inside is told so, as moving does in the game.
+	protected void m_20101_() {
+		AABB box = m_20191_().m_82400_(-1.0E-7);
+		for (int bx = Mth.m_14107_(box.f_82288_); bx <= Mth.m_14107_(box.f_82291_); bx++)
+			for (int by = Mth.m_14107_(box.f_82289_); by <= Mth.m_14107_(box.f_82292_); by++)
+				for (int bz = Mth.m_14107_(box.f_82290_); bz <= Mth.m_14107_(box.f_82293_); bz++) {
+					BlockPos pos = new BlockPos(bx, by, bz);
+					BlockState state = level.m_8055_(pos);
+					state.m_60734_().m_7892_(state, level, pos, this);
+				}
 	}
 
 	// Moves the entity into another level of the server, where it keeps its place.

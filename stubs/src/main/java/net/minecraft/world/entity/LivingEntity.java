@@ -18,7 +18,9 @@ import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 
 // A living entity keeps health, attributes, effects (counted down each tick) and equipment.
@@ -26,9 +28,16 @@ public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+	private final Map<EquipmentSlot, Item> lastEquipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
 	private boolean dead;
 	public int f_20916_;
+	// Body and head yaw, now and at the last tick, and the walk's limb swing.
+	public float f_20883_;
+	public float f_20884_;
+	public float f_20885_;
+	public float f_20886_;
+	public final WalkAnimationState f_267362_ = new WalkAnimationState();
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -81,6 +90,10 @@ public abstract class LivingEntity extends Entity {
 		float armor = m_21230_();
 		float toughness = (float) m_21133_(Attributes.f_22285_);
 		float reduced = amount * (1 - Math.min(20, Math.max(armor / 5, armor - 4 * amount / (toughness + 8))) / 25);
+		// Resistance takes a fifth off per level; falling out of the world goes through it.
+		MobEffectInstance resistance = effects.get(net.minecraft.world.effect.MobEffects.f_19606_);
+		if (resistance != null && !source.m_276093_(net.minecraft.world.damagesource.DamageTypes.f_268724_))
+			reduced = Math.max(reduced * (25 - (resistance.m_19564_() + 1) * 5) / 25f, 0);
 		m_21153_(health - reduced);
 		f_20916_ = 10;
 		if (health <= 0)
@@ -212,6 +225,18 @@ public abstract class LivingEntity extends Entity {
 		}
 	}
 
+	// As the game does each tick: what left a slot takes its attribute modifiers away, what came in adds its own.
+	private void detectEquipmentUpdates() {
+		for (EquipmentSlot slot : EquipmentSlot.values()) {
+			Item last = lastEquipment.getOrDefault(slot, Items.f_41852_), now = m_6844_(slot).m_41720_();
+			if (last != now) {
+				attributes.m_22161_(last.m_7167_(slot));
+				attributes.m_22178_(now.m_7167_(slot));
+				lastEquipment.put(slot, now);
+			}
+		}
+	}
+
 	// Eating uses up one item of the stack.
 	public ItemStack m_5584_(Level level, ItemStack food) {
 		food.m_41774_(1);
@@ -233,15 +258,26 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
+		f_20884_ = f_20883_;
+		f_20886_ = f_20885_;
 		if (f_20916_ > 0)
 			f_20916_--;
 		if (!m_9236_().m_5776_())
 			tickEffects();
 	}
 
+	// After moving, as the game does: the farther the entity went this tick, the faster its limbs swing.
+	public void m_267651_(boolean includeHeight) {
+		double dx = m_20185_() - f_19854_, dy = includeHeight ? m_20186_() - f_19855_ : 0, dz = m_20189_() - f_19856_;
+		f_267362_.m_267566_(Math.min((float) Math.sqrt(dx * dx + dy * dy + dz * dz) * 4.0F, 1.0F), 0.4F);
+	}
+
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		updateUsingItem();
+		m_267651_(false);
+		if (!m_9236_().m_5776_())
+			detectEquipmentUpdates();
 	}
 }

@@ -2,21 +2,31 @@
 package net.minecraft.world.item;
 
 import java.util.List;
+import java.util.UUID;
+
+import com.google.common.collect.ImmutableMultimap;
+import com.google.common.collect.Multimap;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 
 // An item: its properties and the hooks the game calls when a stack of it is used, held or eaten.
 public class Item implements ItemLike {
+	protected static final UUID f_41374_ = UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF");
+	protected static final UUID f_41375_ = UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
 	private final int maxStackSize;
 	private final int maxDamage;
 	private final Rarity rarity;
@@ -104,6 +114,27 @@ public class Item implements ItemLike {
 		return false;
 	}
 
+	// What the item adds to its holder's attributes while in the slot.
+	public Multimap<Attribute, AttributeModifier> m_7167_(EquipmentSlot slot) {
+		return ImmutableMultimap.of();
+	}
+
+	public float m_8102_(ItemStack stack, BlockState state) {
+		return 1;
+	}
+
+	// Forge: each player tick for each armour piece worn.
+	public void onArmorTick(ItemStack stack, Level level, Player player) {
+	}
+
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		return null;
+	}
+
+	public boolean makesPiglinsNeutral(ItemStack stack, LivingEntity wearer) {
+		return false;
+	}
+
 	public boolean m_5812_(ItemStack stack) {
 		return false;
 	}
@@ -135,7 +166,7 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41499_(int maxDamage) {
-			return maxDamage == 0 ? this : m_41503_(maxDamage);
+			return this.maxDamage == 0 ? m_41503_(maxDamage) : this;
 		}
 
 		public Properties m_41497_(Rarity rarity) {

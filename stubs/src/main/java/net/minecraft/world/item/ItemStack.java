@@ -1,10 +1,15 @@
 // Stand-in for Minecraft 1.20.1: only what ultra_more_stuff calls, with plain behaviour; not the real code.
 package net.minecraft.world.item;
 
+import java.util.function.Consumer;
+
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 
 // A stack: an item, a count, damage and a tag.
 public final class ItemStack {
@@ -69,6 +74,26 @@ public final class ItemStack {
 
 	public boolean m_41763_() {
 		return !m_41619_() && m_41720_().m_41465_();
+	}
+
+	public float m_41691_(BlockState state) {
+		return m_41720_().m_8102_(this, state);
+	}
+
+	// Wear: in creative nothing; when the damage reaches the durability the stack breaks.
+	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
+		if (!m_41763_() || entity instanceof Player player && player.m_150110_().f_35937_)
+			return;
+		m_41721_(damage + amount);
+		if (damage >= m_41776_()) {
+			onBroken.accept(entity);
+			m_41774_(1);
+			m_41721_(0);
+		}
+	}
+
+	public void m_41640_(LivingEntity target, Player attacker) {
+		m_41720_().m_7579_(this, target, attacker);
 	}
 
 	public ItemStack m_41777_() {

@@ -12,11 +12,14 @@ public class Items {
 	public static final Item f_42409_ = register("flint_and_steel", new Item(new Item.Properties().m_41503_(64)));
 	public static final Item f_42411_ = register("bow", new Item(new Item.Properties().m_41503_(384)));
 	public static final Item f_42412_ = register("arrow", new Item(new Item.Properties()));
+	public static final Item f_42594_ = register("cobblestone", new Item(new Item.Properties()));
+	public static final Item f_42647_ = register("oak_planks", new Item(new Item.Properties()));
 	public static final Item f_42415_ = register("diamond", new Item(new Item.Properties()));
 	public static final Item f_42416_ = register("iron_ingot", new Item(new Item.Properties()));
 	public static final Item f_42417_ = register("gold_ingot", new Item(new Item.Properties()));
 	public static final Item f_42418_ = register("netherite_ingot", new Item(new Item.Properties().m_41486_()));
 	public static final Item f_42446_ = register("bucket", new Item(new Item.Properties().m_41487_(16)));
+	public static final Item f_42499_ = register("bone_meal", new BoneMealItem(new Item.Properties()));
 	public static final Item f_42500_ = register("bone", new Item(new Item.Properties()));
 	public static final Item f_42545_ = register("ender_eye", new Item(new Item.Properties()));
 	public static final Item f_42583_ = register("rotten_flesh", new Item(new Item.Properties()));

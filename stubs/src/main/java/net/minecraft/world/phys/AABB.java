@@ -34,6 +34,25 @@ public class AABB {
 		return point.f_82479_ >= f_82288_ && point.f_82479_ < f_82291_ && point.f_82480_ >= f_82289_ && point.f_82480_ < f_82292_ && point.f_82481_ >= f_82290_ && point.f_82481_ < f_82293_;
 	}
 
+	// Where the line from one point to another enters the box; none when it misses or starts inside.
+	public java.util.Optional<Vec3> m_82371_(Vec3 from, Vec3 to) {
+		double[] t = {0, 1};
+		if (!slab(from.f_82479_, to.f_82479_, f_82288_, f_82291_, t) || !slab(from.f_82480_, to.f_82480_, f_82289_, f_82292_, t) || !slab(from.f_82481_, to.f_82481_, f_82290_, f_82293_, t) || t[0] <= 0)
+			return java.util.Optional.empty();
+		return java.util.Optional.of(from.m_82549_(to.m_82546_(from).m_82490_(t[0])));
+	}
+
+	private static boolean slab(double from, double to, double min, double max, double[] t) {
+		double delta = to - from;
+		if (Math.abs(delta) < 1.0E-7)
+			return from >= min && from <= max;
+		double a = (min - from) / delta;
+		double b = (max - from) / delta;
+		t[0] = Math.max(t[0], Math.min(a, b));
+		t[1] = Math.min(t[1], Math.max(a, b));
+		return t[0] <= t[1];
+	}
+
 	public Vec3 m_82399_() {
 		return new Vec3((f_82288_ + f_82291_) / 2, (f_82289_ + f_82292_) / 2, (f_82290_ + f_82293_) / 2);
 	}

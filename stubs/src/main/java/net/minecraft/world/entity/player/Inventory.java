@@ -71,12 +71,16 @@ public class Inventory implements Container {
 		return false;
 	}
 
-	// Each stack's item gets its inventory tick, as the game does every player tick.
+	// Each stack's item gets its inventory tick, as the game does every player tick; then, as Forge does, each
+	// armour piece worn gets its armour tick.
 	public void m_36068_() {
 		for (NonNullList<ItemStack> compartment : compartments)
 			for (int i = 0; i < compartment.size(); i++)
 				if (!compartment.get(i).m_41619_())
 					compartment.get(i).m_41666_(f_35978_.m_9236_(), f_35978_, i, compartment == f_35974_ && i == f_35977_);
+		for (ItemStack armor : f_35975_)
+			if (!armor.m_41619_())
+				armor.m_41720_().onArmorTick(armor, f_35978_.m_9236_(), f_35978_);
 	}
 
 	@Override

@@ -1,7 +1,11 @@
 // Stand-in for Minecraft 1.20.1: only what ultra_more_stuff calls, with plain behaviour; not the real code.
 package net.minecraft.world.entity.player;
 
+import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -10,9 +14,11 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.food.FoodData;
 import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
@@ -23,11 +29,13 @@ public abstract class Player extends LivingEntity {
 	private final Abilities abilities = new Abilities();
 	private final FoodData foodData = new FoodData();
 	public final InventoryMenu f_36095_;
+	public AbstractContainerMenu f_36096_;
 
 	protected Player(Level level, String name) {
 		super(EntityType.f_20532_, level);
 		this.name = name;
 		this.f_36095_ = new InventoryMenu(inventory);
+		this.f_36096_ = f_36095_;
 	}
 
 	public static AttributeSupplier.Builder m_36340_() {
@@ -61,6 +69,10 @@ public abstract class Player extends LivingEntity {
 	public void m_5661_(Component message, boolean actionBar) {
 	}
 
+	public void m_6915_() {
+		f_36096_ = f_36095_;
+	}
+
 	@Override
 	public ItemStack m_6844_(EquipmentSlot slot) {
 		return switch (slot) {
@@ -86,6 +98,19 @@ public abstract class Player extends LivingEntity {
 		if (properties != null)
 			foodData.m_38707_(properties.m_38744_(), properties.m_38745_());
 		return super.m_5584_(level, food);
+	}
+
+	// A hit: the attack damage attribute (the held item's modifiers included) as player damage; the item then hurts the enemy.
+	public void m_5706_(Entity target) {
+		float damage = (float) m_21133_(Attributes.f_22281_);
+		DamageSource source = new DamageSource(m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), this);
+		if (target.m_6469_(source, damage) && target instanceof LivingEntity living)
+			m_21205_().m_41640_(living, this);
+	}
+
+	// How fast the held item breaks the block, as mining asks it.
+	public float m_36281_(BlockState state) {
+		return m_21205_().m_41691_(state);
 	}
 
 	// Throws the stack into the level as an item entity.

@@ -1,9 +1,14 @@
 // Stand-in for Minecraft 1.20.1: only what ultra_more_stuff calls, with plain behaviour; not the real code.
 package net.minecraft.world.entity.ai.attributes;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.UUID;
+
 public class AttributeInstance {
 	private final Attribute attribute;
 	private double baseValue;
+	private final Map<UUID, AttributeModifier> modifiers = new LinkedHashMap<>();
 
 	public AttributeInstance(Attribute attribute, double baseValue) {
 		this.attribute = attribute;
@@ -22,7 +27,19 @@ public class AttributeInstance {
 		this.baseValue = baseValue;
 	}
 
+	public void m_22118_(AttributeModifier modifier) {
+		modifiers.put(modifier.m_22209_(), modifier);
+	}
+
+	public void m_22120_(UUID id) {
+		modifiers.remove(id);
+	}
+
+	// The base value plus every modifier.
 	public double m_22135_() {
-		return baseValue;
+		double value = baseValue;
+		for (AttributeModifier modifier : modifiers.values())
+			value += modifier.m_22218_();
+		return value;
 	}
 }

@@ -4,6 +4,8 @@ package net.minecraft.world.entity.ai.attributes;
 import java.util.HashMap;
 import java.util.Map;
 
+import com.google.common.collect.Multimap;
+
 public class AttributeMap {
 	private final Map<Attribute, AttributeInstance> instances = new HashMap<>();
 
@@ -13,6 +15,20 @@ public class AttributeMap {
 
 	public AttributeInstance m_22146_(Attribute attribute) {
 		return instances.get(attribute);
+	}
+
+	public void m_22161_(Multimap<Attribute, AttributeModifier> modifiers) {
+		modifiers.forEach((attribute, modifier) -> {
+			if (instances.containsKey(attribute))
+				instances.get(attribute).m_22120_(modifier.m_22209_());
+		});
+	}
+
+	public void m_22178_(Multimap<Attribute, AttributeModifier> modifiers) {
+		modifiers.forEach((attribute, modifier) -> {
+			if (instances.containsKey(attribute))
+				instances.get(attribute).m_22118_(modifier);
+		});
 	}
 
 	public double m_22181_(Attribute attribute) {

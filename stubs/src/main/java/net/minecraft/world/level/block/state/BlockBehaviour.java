@@ -38,6 +38,7 @@ public abstract class BlockBehaviour {
 		public NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
 		public StatePredicate emissiveRendering = (state, level, pos) -> false;
 		public StatePredicate hasPostProcess = (state, level, pos) -> false;
+		public OffsetType offsetType = OffsetType.NONE;
 
 		public static Properties m_284310_() {
 			return new Properties();
@@ -142,6 +143,15 @@ public abstract class BlockBehaviour {
 			this.hasPostProcess = hasPostProcess;
 			return this;
 		}
+
+		public Properties m_222979_(OffsetType offsetType) {
+			this.offsetType = offsetType;
+			return this;
+		}
+	}
+
+	public enum OffsetType {
+		NONE, XZ, XYZ
 	}
 
 	public interface StatePredicate {

@@ -4,9 +4,12 @@ package net.minecraft.world.level.block.state;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class BlockState extends StateHolder<Block, BlockState> {
 	public BlockState(Block owner, Map<Property<?>, Comparable<?>> values) {
@@ -26,8 +29,17 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return f_61112_ == block;
 	}
 
+	public boolean m_204336_(TagKey<Block> tag) {
+		return tag.members().contains(ForgeRegistries.BLOCKS.getKey(f_61112_));
+	}
+
 	public boolean m_60795_() {
 		return f_61112_.isAir();
+	}
+
+	// Stops moving entities: a block with collision.
+	public boolean m_280555_() {
+		return f_61112_.f_60439_.hasCollision;
 	}
 
 	public int m_60739_(BlockGetter level, BlockPos pos) {
@@ -44,5 +56,14 @@ public class BlockState extends StateHolder<Block, BlockState> {
 
 	public boolean m_60799_() {
 		return f_61112_.isReplaceable();
+	}
+
+	// How fire reads the block: how easily it catches and how fast fire spreads from it.
+	public int getFlammability(BlockGetter level, BlockPos pos, Direction direction) {
+		return f_61112_.getFlammability(this, level, pos, direction);
+	}
+
+	public int getFireSpreadSpeed(BlockGetter level, BlockPos pos, Direction direction) {
+		return f_61112_.getFireSpreadSpeed(this, level, pos, direction);
 	}
 }

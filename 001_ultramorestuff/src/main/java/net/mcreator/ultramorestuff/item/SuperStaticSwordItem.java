@@ -1,0 +1,37 @@
+package net.mcreator.ultramorestuff.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class SuperStaticSwordItem extends SwordItem {
+	public SuperStaticSwordItem() {
+		super(new Tier() {
+			public int m_6604_() {
+				return 4;
+			}
+
+			public float m_6631_() {
+				return 6213f;
+			}
+
+			public float m_6624_() {
+				return 106f;
+			}
+
+			public int m_6601_() {
+				return 75;
+			}
+
+			public int m_6609_() {
+				return 0;
+			}
+
+			@Override
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
+		}, 3, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.ultramorestuff.item;
+
+import net.mcreator.ultramorestuff.procedures.WhiteShieldRightclickedProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShieldItem;
+import net.minecraft.world.level.Level;
+
+public class WhiteShieldItem extends ShieldItem {
+	public WhiteShieldItem() {
+		super(new Item.Properties().m_41503_(124572).m_41486_());
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		WhiteShieldRightclickedProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+		return ar;
+	}
+}

@@ -1,0 +1,151 @@
+package net.mcreator.ultramorestuff.item;
+
+import net.mcreator.ultramorestuff.init.UltraMoreStuffModBlocks;
+import net.mcreator.ultramorestuff.init.UltraMoreStuffModItems;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public abstract class WhitedArmorItem extends ArmorItem {
+	public WhitedArmorItem(ArmorItem.Type type, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			@Override
+			public int m_266425_(ArmorItem.Type type) {
+				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 1024;
+			}
+
+			@Override
+			public int m_7366_(ArmorItem.Type type) {
+				return new int[]{1024, 1024, 1024, 1024}[type.m_266308_().m_20749_()];
+			}
+
+			@Override
+			public int m_6646_() {
+				return 1040;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.spawn"));
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack(UltraMoreStuffModBlocks.WHITE_VOID.get()), new ItemStack(UltraMoreStuffModItems.WHITEIUM.get()));
+			}
+
+			@Override
+			public String m_6082_() {
+				return "whited_armor";
+			}
+
+			@Override
+			public float m_6651_() {
+				return 1024f;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 0f;
+			}
+		}, type, properties);
+	}
+
+	public static class Helmet extends WhitedArmorItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties().m_41486_());
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String layer) {
+			return "ultra_more_stuff:textures/models/armor/whited_layer_1.png";
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		@Override
+		public boolean m_5812_(ItemStack itemstack) {
+			return true;
+		}
+
+		@Override
+		public boolean makesPiglinsNeutral(ItemStack itemstack, LivingEntity livingEntity) {
+			return true;
+		}
+	}
+
+	public static class Chestplate extends WhitedArmorItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties().m_41486_());
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String layer) {
+			return "ultra_more_stuff:textures/models/armor/whited_layer_1.png";
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		@Override
+		public boolean m_5812_(ItemStack itemstack) {
+			return true;
+		}
+
+		@Override
+		public boolean makesPiglinsNeutral(ItemStack itemstack, LivingEntity livingEntity) {
+			return true;
+		}
+	}
+
+	public static class Leggings extends WhitedArmorItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties().m_41486_());
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String layer) {
+			return "ultra_more_stuff:textures/models/armor/whited_layer_2.png";
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		@Override
+		public boolean m_5812_(ItemStack itemstack) {
+			return true;
+		}
+
+		@Override
+		public boolean makesPiglinsNeutral(ItemStack itemstack, LivingEntity livingEntity) {
+			return true;
+		}
+	}
+
+	public static class Boots extends WhitedArmorItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties().m_41486_());
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String layer) {
+			return "ultra_more_stuff:textures/models/armor/whited_layer_1.png";
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		@Override
+		public boolean m_5812_(ItemStack itemstack) {
+			return true;
+		}
+
+		@Override
+		public boolean makesPiglinsNeutral(ItemStack itemstack, LivingEntity livingEntity) {
+			return true;
+		}
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.ultramorestuff.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+/**
+ * A harmful effect with its colour only; nothing in the code gives it behaviour of its own.
+ */
+public class HeartAttackMobEffect extends MobEffect {
+	public HeartAttackMobEffect() {
+		super(MobEffectCategory.HARMFUL, -6750208);
+	}
+}

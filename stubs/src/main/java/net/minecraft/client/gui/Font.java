@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1: only what ultra_more_stuff calls, with plain behaviour; not the real code.
+package net.minecraft.client.gui;
+
+// The client's font; drawing is not rebuilt.
+public class Font {
+}

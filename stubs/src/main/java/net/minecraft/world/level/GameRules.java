@@ -1,0 +1,69 @@
+// Stand-in for Minecraft 1.20.1: only what ultra_more_stuff calls, with plain behaviour; not the real code.
+package net.minecraft.world.level;
+
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+// Rules are registered once by key; each world's GameRules holds a value for every registered rule.
+public class GameRules {
+	private static final Map<Key<?>, Type<?>> TYPES = new LinkedHashMap<>();
+	private final Map<Key<?>, Object> rules = new HashMap<>();
+
+	public GameRules() {
+		TYPES.forEach((key, type) -> rules.put(key, type.constructor.get()));
+	}
+
+	public static <T> Key<T> m_46189_(String name, Category category, Type<T> type) {
+		Key<T> key = new Key<>(name);
+		if (TYPES.keySet().stream().anyMatch(k -> k.id.equals(name)))
+			throw new IllegalStateException("Duplicate game rule registration for " + name);
+		TYPES.put(key, type);
+		return key;
+	}
+
+	public boolean m_46207_(Key<BooleanValue> key) {
+		return ((BooleanValue) rules.get(key)).m_46223_();
+	}
+
+	public static final class Key<T> {
+		private final String id;
+
+		Key(String id) {
+			this.id = id;
+		}
+
+		public String m_46328_() {
+			return id;
+		}
+	}
+
+	public enum Category {
+		PLAYER
+	}
+
+	public static class Type<T> {
+		private final Supplier<T> constructor;
+
+		Type(Supplier<T> constructor) {
+			this.constructor = constructor;
+		}
+	}
+
+	public static class BooleanValue {
+		private final boolean value;
+
+		BooleanValue(boolean value) {
+			this.value = value;
+		}
+
+		public static Type<BooleanValue> m_46250_(boolean initial) {
+			return new Type<>(() -> new BooleanValue(initial));
+		}
+
+		public boolean m_46223_() {
+			return value;
+		}
+	}
+}

@@ -1,0 +1,51 @@
+// Stand-in for Minecraft 1.20.1: only what ultra_more_stuff calls, with plain behaviour; not the real code.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.block.grower.AbstractTreeGrower;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
+
+// A sapling: bone meal takes it from stage 0 to 1, then its grower grows the tree.
+public class SaplingBlock extends Block implements BonemealableBlock {
+	public static final IntegerProperty f_55973_ = IntegerProperty.m_61631_("stage", 0, 1);
+	private final AbstractTreeGrower treeGrower;
+
+	public SaplingBlock(AbstractTreeGrower treeGrower, BlockBehaviour.Properties properties) {
+		super(properties);
+		this.treeGrower = treeGrower;
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(f_55973_);
+	}
+
+	public void m_222000_(ServerLevel level, BlockPos pos, BlockState state, RandomSource random) {
+		if (state.m_61143_(f_55973_) == 0)
+			level.m_7731_(pos, state.m_61124_(f_55973_, 1), 4);
+		else
+			treeGrower.m_213817_(level, pos, state, random);
+	}
+
+	@Override
+	public boolean m_7370_(LevelReader level, BlockPos pos, BlockState state, boolean clientSide) {
+		return true;
+	}
+
+	@Override
+	public boolean m_214167_(Level level, RandomSource random, BlockPos pos, BlockState state) {
+		return level.m_213780_().m_188501_() < 0.45f;
+	}
+
+	@Override
+	public void m_214148_(ServerLevel level, RandomSource random, BlockPos pos, BlockState state) {
+		m_222000_(level, pos, state, random);
+	}
+}
