@@ -13,6 +13,7 @@ import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
 import net.mcreator.ultramorestuff.init.UltraMoreStuffModBlocks;
+import net.mcreator.ultramorestuff.init.UltraMoreStuffModEntities;
 import net.mcreator.ultramorestuff.init.UltraMoreStuffModFluidTypes;
 import net.mcreator.ultramorestuff.init.UltraMoreStuffModFluids;
 import net.mcreator.ultramorestuff.init.UltraMoreStuffModItems;
@@ -47,6 +48,7 @@ public class UltraMoreStuffMod {
 		UltraMoreStuffModSounds.REGISTRY.register(bus);
 		UltraMoreStuffModBlocks.REGISTRY.register(bus);
 		UltraMoreStuffModItems.REGISTRY.register(bus);
+		UltraMoreStuffModEntities.REGISTRY.register(bus);
 		UltraMoreStuffModTabs.REGISTRY.register(bus);
 		UltraMoreStuffModPaintings.REGISTRY.register(bus);
 		UltraMoreStuffModMobEffects.REGISTRY.register(bus);

@@ -21,8 +21,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.item.FallingBlockEntity;
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.TooltipFlag;
@@ -39,8 +37,9 @@ class BlocksTest {
 	private final ServerLevel level = GameFixture.overworld();
 	private final ServerPlayer player = GameFixture.player();
 
-	// The player, in the overworld at full health, holding the stack, right-clicks the top of the block at pos.
+	// The player, standing in the overworld away from the tests' spots, right-clicks the top of the block at pos.
 	private void useOn(BlockPos pos, ItemStack stack) {
+		standAt(BlockPos.f_121853_);
 		player.m_21008_(InteractionHand.MAIN_HAND, stack);
 		player.f_8941_.m_7179_(player, level, stack, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(pos), Direction.UP, pos, false));
 	}
@@ -67,7 +66,11 @@ class BlocksTest {
 			Block block = (Block) object.get();
 			assertEquals("ultra_more_stuff", object.getId().m_135827_());
 			assertSame(block, ForgeRegistries.BLOCKS.getValue(object.getId()));
-			useOn(floor, new ItemStack(new BlockItem(block, new Item.Properties())));
+			ItemStack stack = new ItemStack(block);
+			if (stack.m_41619_())
+				level.m_46597_(pos, block.m_49966_()); // liquids and portals have no item: the level sets them
+			else
+				useOn(floor, stack);
 			assertSame(block, level.m_8055_(pos).m_60734_(), object.getId().toString());
 			player.f_8941_.startDestroyBlock(pos);
 			assertTrue(level.m_8055_(pos).m_60795_(), object.getId().toString());
@@ -184,7 +187,7 @@ class BlocksTest {
 		assertEquals(100, burnedFlower.getFlammability(level, pos, Direction.UP));
 		assertEquals(60, burnedFlower.getFireSpreadSpeed(level, pos, Direction.UP));
 		assertEquals(0, UltraMoreStuffModBlocks.HARD_STONE.get().m_49966_().getFlammability(level, pos, Direction.UP));
-		ItemStack stack = new ItemStack(new BlockItem(UltraMoreStuffModBlocks.HARD_STONE_2.get(), new Item.Properties()));
+		ItemStack stack = new ItemStack(UltraMoreStuffModBlocks.HARD_STONE_2.get());
 		List<Component> lines = new ArrayList<>();
 		stack.m_41720_().m_7373_(stack, level, lines, TooltipFlag.f_256752_);
 		assertEquals(List.of(Component.m_237115_("block.ultra_more_stuff.hard_stone_2.description_0"), Component.m_237115_("block.ultra_more_stuff.hard_stone_2.description_1")), lines);

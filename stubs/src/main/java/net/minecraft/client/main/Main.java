@@ -105,6 +105,7 @@ public class Main {
 		postToMods(new RegisterParticleProvidersEvent());
 		postToMods(new RegisterDimensionSpecialEffectsEvent());
 		CreativeModeTabs.m_269226_(false);
+		// As Forge loads trades: each profession's listings by level (1 to 5), as VillagerTradesEvent leaves them.
 		for (VillagerProfession profession : List.copyOf(ForgeRegistries.VILLAGER_PROFESSIONS.getValues())) {
 			Map<Integer, List<VillagerTrades.ItemListing>> trades = new HashMap<>();
 			for (int level = 1; level <= 5; level++)

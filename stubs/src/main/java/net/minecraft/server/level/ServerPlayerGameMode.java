@@ -13,30 +13,30 @@ import net.minecraft.world.phys.BlockHitResult;
 
 // What the player does to blocks on the server: starts to break one, breaks it, uses an item on it.
 public class ServerPlayerGameMode {
-	protected final ServerPlayer f_9245_;
+	private final ServerPlayer player;
 
 	public ServerPlayerGameMode(ServerPlayer player) {
-		this.f_9245_ = player;
+		this.player = player;
 	}
 
 	// The first hit of a left click: in creative the block goes at once; otherwise the block is attacked and
 	// one that takes no time to break is broken.
 	public void startDestroyBlock(BlockPos pos) {
-		Level level = f_9245_.m_9236_();
+		Level level = player.m_9236_();
 		BlockState state = level.m_8055_(pos);
-		if (f_9245_.m_150110_().f_35937_) {
+		if (player.m_150110_().f_35937_) {
 			m_9280_(pos);
 			return;
 		}
 		if (state.m_60795_())
 			return;
-		state.m_60734_().m_6256_(state, level, pos, f_9245_);
+		state.m_60734_().m_6256_(state, level, pos, player);
 		if (state.m_60800_(level, pos) == 0)
 			m_9280_(pos);
 	}
 
 	public boolean m_9280_(BlockPos pos) {
-		Level level = f_9245_.m_9236_();
+		Level level = player.m_9236_();
 		if (level.m_8055_(pos).m_60795_())
 			return false;
 		return level.m_7471_(pos, false);

@@ -14,35 +14,17 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 // A piece of armour: worn in its type's slot it adds its material's defense, toughness and knockback resistance.
 public class ArmorItem extends Item {
 	protected final ArmorItem.Type f_265916_;
-	private final int defense;
-	private final float toughness;
-	protected final ArmorMaterial f_40379_;
 	private final Multimap<Attribute, AttributeModifier> defaultModifiers;
 
 	public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Item.Properties properties) {
 		super(properties.m_41499_(material.m_266425_(type)));
-		this.f_40379_ = material;
 		this.f_265916_ = type;
-		this.defense = material.m_7366_(type);
-		this.toughness = material.m_6651_();
 		ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
-		builder.put(Attributes.f_22284_, new AttributeModifier(type.id, "Armor modifier", defense, AttributeModifier.Operation.ADDITION));
-		builder.put(Attributes.f_22285_, new AttributeModifier(type.id, "Armor toughness", toughness, AttributeModifier.Operation.ADDITION));
+		builder.put(Attributes.f_22284_, new AttributeModifier(type.id, "Armor modifier", material.m_7366_(type), AttributeModifier.Operation.ADDITION));
+		builder.put(Attributes.f_22285_, new AttributeModifier(type.id, "Armor toughness", material.m_6651_(), AttributeModifier.Operation.ADDITION));
 		if (material.m_6649_() > 0)
 			builder.put(Attributes.f_22278_, new AttributeModifier(type.id, "Armor knockback resistance", material.m_6649_(), AttributeModifier.Operation.ADDITION));
 		this.defaultModifiers = builder.build();
-	}
-
-	public ArmorItem.Type m_266204_() {
-		return f_265916_;
-	}
-
-	public int m_40404_() {
-		return defense;
-	}
-
-	public float m_40405_() {
-		return toughness;
 	}
 
 	@Override

@@ -5,16 +5,9 @@ import java.util.function.Supplier;
 
 import net.minecraft.world.level.material.Fluid;
 
-// A bucket holding a fluid.
+// A bucket of a fluid; filling and emptying it in the world are not rebuilt.
 public class BucketItem extends Item {
-	private final Supplier<? extends Fluid> fluidSupplier;
-
 	public BucketItem(Supplier<? extends Fluid> supplier, Item.Properties properties) {
 		super(properties);
-		this.fluidSupplier = supplier;
-	}
-
-	public Fluid getFluid() {
-		return fluidSupplier.get();
 	}
 }

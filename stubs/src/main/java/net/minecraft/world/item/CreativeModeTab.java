@@ -14,29 +14,17 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// A tab of the creative inventory: its title, icon and the items its generator lists (then what mods add).
+// A tab of the creative inventory: the items its generator lists, then what mods add.
 public class CreativeModeTab {
-	private final Component displayName;
-	private final Supplier<ItemStack> iconGenerator;
 	private final DisplayItemsGenerator displayItemsGenerator;
 	private final List<ItemStack> displayItems = new ArrayList<>();
 
 	CreativeModeTab(Builder builder) {
-		this.displayName = builder.displayName;
-		this.iconGenerator = builder.iconGenerator;
 		this.displayItemsGenerator = builder.displayItemsGenerator;
 	}
 
 	public static Builder builder() {
 		return new Builder();
-	}
-
-	public Component m_40786_() {
-		return displayName;
-	}
-
-	public ItemStack m_40787_() {
-		return iconGenerator.get();
 	}
 
 	public Collection<ItemStack> m_260957_() {
@@ -66,18 +54,15 @@ public class CreativeModeTab {
 	}
 
 	public static class Builder {
-		private Component displayName;
-		private Supplier<ItemStack> iconGenerator = () -> ItemStack.f_41583_;
 		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
 		};
 
+		// Title, icon, search bar and the tabs' order belong to the creative screen, which is not rebuilt.
 		public Builder m_257941_(Component displayName) {
-			this.displayName = displayName;
 			return this;
 		}
 
 		public Builder m_257737_(Supplier<ItemStack> iconGenerator) {
-			this.iconGenerator = iconGenerator;
 			return this;
 		}
 
@@ -86,7 +71,6 @@ public class CreativeModeTab {
 			return this;
 		}
 
-		// The search bar and the tabs' order belong to the creative screen, which is not rebuilt.
 		public Builder withSearchBar() {
 			return this;
 		}

@@ -13,11 +13,6 @@ public class ShieldItem extends Item {
 	}
 
 	@Override
-	public UseAnim m_6164_(ItemStack stack) {
-		return UseAnim.BLOCK;
-	}
-
-	@Override
 	public int m_8105_(ItemStack stack) {
 		return 72000;
 	}

@@ -12,18 +12,12 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 
 // A sword: in the main hand it adds its damage (modifier + tier bonus) and speed modifier; each hit costs 1 durability.
 public class SwordItem extends TieredItem {
-	private final float attackDamage;
 	private final Multimap<Attribute, AttributeModifier> defaultModifiers;
 
 	public SwordItem(Tier tier, int attackDamageModifier, float attackSpeedModifier, Item.Properties properties) {
 		super(tier, properties);
-		this.attackDamage = attackDamageModifier + tier.m_6631_();
-		this.defaultModifiers = ImmutableMultimap.of(Attributes.f_22281_, new AttributeModifier(f_41374_, "Weapon modifier", attackDamage, AttributeModifier.Operation.ADDITION), Attributes.f_22283_,
+		this.defaultModifiers = ImmutableMultimap.of(Attributes.f_22281_, new AttributeModifier(f_41374_, "Weapon modifier", attackDamageModifier + tier.m_6631_(), AttributeModifier.Operation.ADDITION), Attributes.f_22283_,
 				new AttributeModifier(f_41375_, "Weapon modifier", attackSpeedModifier, AttributeModifier.Operation.ADDITION));
-	}
-
-	public float m_43299_() {
-		return attackDamage;
 	}
 
 	@Override
