@@ -21,6 +21,10 @@ import net.mcreator.ultramorestuff.world.features.treedecorators.WhiteTrunkDecor
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -52,6 +56,28 @@ class CommandsEffectsTest {
 		GameFixture.server().runConsoleCommand("/nosuchcommand");
 		List<String> messages = GameFixture.player().messages();
 		assertTrue(messages.get(messages.size() - 1).startsWith("Unknown or incomplete command"));
+	}
+
+	@Test
+	void lightingAPortalAndSteppingInMovesThePlayerToItsDimensionAndBack() {
+		ServerPlayer player = GameFixture.player();
+		ServerLevel overworld = GameFixture.overworld();
+		for (String name : List.of("static_world", "the_white_lands")) {
+			BlockPos floor = new BlockPos(900, 64, name.length() * 10);
+			overworld.m_7731_(floor, Blocks.f_50069_.m_49966_(), 3);
+			ItemStack igniter = new ItemStack(ForgeRegistries.ITEMS.getValue(id(name)));
+			player.m_21008_(InteractionHand.MAIN_HAND, igniter);
+			player.f_8941_.m_7179_(player, overworld, igniter, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(floor), Direction.UP, floor, false));
+			assertEquals(ForgeRegistries.BLOCKS.getValue(id(name + "_portal")), overworld.m_8055_(floor.m_7494_()).m_60734_());
+			player.m_6021_(900.5, 65, floor.m_123343_() + 0.5);
+			GameFixture.tick(1);
+			assertEquals(id(name), player.m_9236_().m_46472_().m_135782_());
+			GameFixture.tick(1);
+			assertEquals(id(name), player.m_9236_().m_46472_().m_135782_());
+			player.m_8999_(overworld, 0, 100, 0, 0, 0);
+			GameFixture.tick(300);
+		}
+		player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
 	}
 
 	@Test

@@ -33,6 +33,7 @@ public abstract class Entity {
 	private boolean removed;
 	private boolean silent;
 	private int remainingFireTicks;
+	private int portalCooldown;
 	public int f_19797_;
 	public double f_19854_;
 	public double f_19855_;
@@ -213,6 +214,17 @@ public abstract class Entity {
 	public void m_6075_() {
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
+		if (portalCooldown > 0)
+			portalCooldown--;
+	}
+
+	// After going through a portal an entity waits before the next one takes it.
+	public void m_20091_() {
+		portalCooldown = 300;
+	}
+
+	public boolean m_20092_() {
+		return portalCooldown > 0;
 	}
 
 	public void m_8119_() {
