@@ -53,8 +53,4 @@ public enum Direction {
 			return java.util.List.of(NORTH, EAST, SOUTH, WEST).iterator();
 		}
 	}
-
-	public enum Axis {
-		X, Y, Z
-	}
 }

@@ -16,14 +16,6 @@ public class Mth {
 		return (int) Math.floor(value);
 	}
 
-	public static float m_14036_(float value, float min, float max) {
-		return Math.max(min, Math.min(max, value));
-	}
-
-	public static double m_14008_(double value, double min, double max) {
-		return Math.max(min, Math.min(max, value));
-	}
-
 	public static float m_14179_(float delta, float start, float end) {
 		return start + delta * (end - start);
 	}

@@ -16,10 +16,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		this.fluidType = properties.fluidType;
 	}
 
-	public FluidType getFluidType() {
-		return fluidType.get();
-	}
-
 	public static class Properties {
 		private final Supplier<? extends FluidType> fluidType;
 		private final Supplier<? extends Fluid> still;

@@ -21,10 +21,6 @@ public class RegistryObject<T> implements Supplier<T> {
 		return id;
 	}
 
-	public boolean isPresent() {
-		return value != null;
-	}
-
 	// As in the game: reading an entry before its registry event has run throws.
 	@Override
 	public T get() {

@@ -12,13 +12,10 @@ public class DamageTypes {
 	public static final ResourceKey<DamageType> f_268724_ = register("fell_out_of_world", "outOfWorld");
 	public static final ResourceKey<DamageType> f_268468_ = register("hot_floor", "hotFloor");
 	public static final ResourceKey<DamageType> f_268565_ = register("explosion", "explosion");
-	public static final ResourceKey<DamageType> f_268515_ = register("magic", "magic");
 	public static final ResourceKey<DamageType> f_268450_ = register("lightning_bolt", "lightningBolt");
 	public static final ResourceKey<DamageType> f_268631_ = register("in_fire", "inFire");
-	public static final ResourceKey<DamageType> f_268566_ = register("mob_attack", "mob");
 	public static final ResourceKey<DamageType> f_268464_ = register("player_attack", "player");
 	public static final ResourceKey<DamageType> f_268739_ = register("arrow", "arrow");
-	public static final ResourceKey<DamageType> f_268576_ = register("wither", "wither");
 
 	private static ResourceKey<DamageType> register(String name, String msgId) {
 		ResourceKey<DamageType> key = ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation(name));

@@ -62,10 +62,6 @@ public abstract class Entity {
 		return id;
 	}
 
-	public UUID m_20148_() {
-		return uuid;
-	}
-
 	public double m_20185_() {
 		return x;
 	}
@@ -153,10 +149,6 @@ public abstract class Entity {
 		this.deltaMovement = motion;
 	}
 
-	public void m_20334_(double x, double y, double z) {
-		m_20256_(new Vec3(x, y, z));
-	}
-
 	public AABB m_20191_() {
 		double halfWidth = type.m_20678_() / 2;
 		return new AABB(x - halfWidth, y, z - halfWidth, x + halfWidth, y + type.m_20679_(), z + halfWidth);
@@ -183,16 +175,8 @@ public abstract class Entity {
 		return remainingFireTicks > 0;
 	}
 
-	public int m_20094_() {
-		return remainingFireTicks;
-	}
-
 	public void m_20225_(boolean silent) {
 		this.silent = silent;
-	}
-
-	public boolean m_20067_() {
-		return silent;
 	}
 
 	public void m_146870_() {

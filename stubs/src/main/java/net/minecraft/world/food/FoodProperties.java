@@ -32,10 +32,6 @@ public class FoodProperties {
 		return fastFood;
 	}
 
-	public boolean m_38746_() {
-		return isMeat;
-	}
-
 	public static class Builder {
 		private int nutrition;
 		private float saturationModifier;
@@ -53,18 +49,8 @@ public class FoodProperties {
 			return this;
 		}
 
-		public Builder m_38757_() {
-			this.isMeat = true;
-			return this;
-		}
-
 		public Builder m_38765_() {
 			this.canAlwaysEat = true;
-			return this;
-		}
-
-		public Builder m_38766_() {
-			this.fastFood = true;
 			return this;
 		}
 

@@ -20,10 +20,6 @@ public class BlockItem extends Item {
 		Block.ITEM_BY_BLOCK.put(block, this);
 	}
 
-	public Block m_40614_() {
-		return block;
-	}
-
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		Level level = context.m_43725_();

@@ -3,7 +3,6 @@ package net.minecraft.world.item;
 
 import java.util.function.Consumer;
 
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -11,13 +10,12 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
-// A stack: an item, a count, damage and a tag.
+// A stack: an item, a count and damage.
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
 	private final Item item;
 	private int count;
 	private int damage;
-	private CompoundTag tag;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -30,10 +28,6 @@ public final class ItemStack {
 
 	public Item m_41720_() {
 		return m_41619_() ? Items.f_41852_ : item;
-	}
-
-	public boolean m_150930_(Item other) {
-		return m_41720_() == other;
 	}
 
 	public boolean m_41619_() {
@@ -101,23 +95,7 @@ public final class ItemStack {
 			return f_41583_;
 		ItemStack copy = new ItemStack(item, count);
 		copy.damage = damage;
-		if (tag != null)
-			copy.tag = tag.m_6426_();
 		return copy;
-	}
-
-	public CompoundTag m_41783_() {
-		return tag;
-	}
-
-	public CompoundTag m_41784_() {
-		if (tag == null)
-			tag = new CompoundTag();
-		return tag;
-	}
-
-	public boolean m_41782_() {
-		return tag != null && !tag.m_128456_();
 	}
 
 	public void m_41666_(Level level, Entity entity, int slot, boolean selected) {
@@ -126,7 +104,7 @@ public final class ItemStack {
 	}
 
 	public static boolean m_150942_(ItemStack a, ItemStack b) {
-		return a.m_41720_() == b.m_41720_() && java.util.Objects.equals(a.tag, b.tag);
+		return a.m_41720_() == b.m_41720_();
 	}
 
 	@Override

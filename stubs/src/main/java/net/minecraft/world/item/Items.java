@@ -11,7 +11,6 @@ public class Items {
 	public static final Item f_41996_ = register("tnt", new Item(new Item.Properties()));
 	public static final Item f_42409_ = register("flint_and_steel", new Item(new Item.Properties().m_41503_(64)));
 	public static final Item f_42411_ = register("bow", new Item(new Item.Properties().m_41503_(384)));
-	public static final Item f_42412_ = register("arrow", new Item(new Item.Properties()));
 	public static final Item f_42594_ = register("cobblestone", new Item(new Item.Properties()));
 	public static final Item f_42647_ = register("oak_planks", new Item(new Item.Properties()));
 	public static final Item f_42415_ = register("diamond", new Item(new Item.Properties()));

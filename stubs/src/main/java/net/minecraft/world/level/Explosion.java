@@ -45,10 +45,6 @@ public class Explosion {
 		return radius;
 	}
 
-	public List<BlockPos> m_46081_() {
-		return toBlow;
-	}
-
 	public void m_46061_() {
 		Vec3 center = center();
 		int reach = (int) Math.ceil(radius);

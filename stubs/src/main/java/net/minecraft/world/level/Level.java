@@ -34,7 +34,7 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
 	private final RandomSource random = RandomSource.m_216327_();
-	private Difficulty difficulty = Difficulty.NORMAL;
+	private final Difficulty difficulty = Difficulty.NORMAL;
 	protected long gameTime;
 	protected long dayTime;
 
@@ -93,12 +93,6 @@ public abstract class Level implements LevelAccessor {
 		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 
-	public boolean m_46961_(BlockPos pos, boolean drop) {
-		if (m_8055_(pos).m_60795_())
-			return false;
-		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
-	}
-
 	public int m_277086_(BlockPos pos, Direction direction) {
 		BlockState state = m_8055_(pos);
 		return state.m_60734_().m_6378_(state, this, pos, direction);
@@ -145,10 +139,6 @@ public abstract class Level implements LevelAccessor {
 		return m_6443_(Entity.class, area, entity -> entity != except && filter.test(entity));
 	}
 
-	public List<? extends Player> m_6907_() {
-		return m_6443_(Player.class, new AABB(-3.0E7, -3.0E7, -3.0E7, 3.0E7, 3.0E7, 3.0E7), player -> true);
-	}
-
 	public Explosion m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
 		return m_255391_(source, x, y, z, radius, false, interaction);
 	}
@@ -174,10 +164,6 @@ public abstract class Level implements LevelAccessor {
 		return difficulty;
 	}
 
-	public void setDifficulty(Difficulty difficulty) {
-		this.difficulty = difficulty;
-	}
-
 	@Override
 	public RandomSource m_213780_() {
 		return random;
@@ -191,10 +177,6 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public RegistryAccess m_9598_() {
 		return RegistryAccess.INSTANCE;
-	}
-
-	public long m_46467_() {
-		return gameTime;
 	}
 
 	public long m_46468_() {

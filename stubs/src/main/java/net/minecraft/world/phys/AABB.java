@@ -30,10 +30,6 @@ public class AABB {
 		return f_82288_ < other.f_82291_ && f_82291_ > other.f_82288_ && f_82289_ < other.f_82292_ && f_82292_ > other.f_82289_ && f_82290_ < other.f_82293_ && f_82293_ > other.f_82290_;
 	}
 
-	public boolean m_82390_(Vec3 point) {
-		return point.f_82479_ >= f_82288_ && point.f_82479_ < f_82291_ && point.f_82480_ >= f_82289_ && point.f_82480_ < f_82292_ && point.f_82481_ >= f_82290_ && point.f_82481_ < f_82293_;
-	}
-
 	// Where the line from one point to another enters the box; none when it misses or starts inside.
 	public java.util.Optional<Vec3> m_82371_(Vec3 from, Vec3 to) {
 		double[] t = {0, 1};
@@ -51,9 +47,5 @@ public class AABB {
 		t[0] = Math.max(t[0], Math.min(a, b));
 		t[1] = Math.min(t[1], Math.max(a, b));
 		return t[0] <= t[1];
-	}
-
-	public Vec3 m_82399_() {
-		return new Vec3((f_82288_ + f_82291_) / 2, (f_82289_ + f_82292_) / 2, (f_82290_ + f_82293_) / 2);
 	}
 }

@@ -13,10 +13,6 @@ public class ClientboundGameEventPacket implements Packet<ClientGamePacketListen
 		this.param = param;
 	}
 
-	public Type m_132178_() {
-		return event;
-	}
-
 	public record Type(int id) {
 	}
 }

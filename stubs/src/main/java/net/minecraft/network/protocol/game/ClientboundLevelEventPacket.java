@@ -12,8 +12,4 @@ public class ClientboundLevelEventPacket implements Packet<ClientGamePacketListe
 		this.type = type;
 		this.pos = pos;
 	}
-
-	public int m_132057_() {
-		return type;
-	}
 }

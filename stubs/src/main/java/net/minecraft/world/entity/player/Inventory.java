@@ -64,13 +64,6 @@ public class Inventory implements Container {
 		return removed;
 	}
 
-	public boolean m_36063_(ItemStack stack) {
-		for (int i = 0; i < m_6643_(); i++)
-			if (!m_8020_(i).m_41619_() && ItemStack.m_150942_(m_8020_(i), stack))
-				return true;
-		return false;
-	}
-
 	// Each stack's item gets its inventory tick, as the game does every player tick; then, as Forge does, each
 	// armour piece worn gets its armour tick.
 	public void m_36068_() {

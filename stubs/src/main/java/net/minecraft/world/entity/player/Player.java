@@ -59,13 +59,6 @@ public abstract class Player extends LivingEntity {
 		return foodData;
 	}
 
-	public void m_6885_() {
-	}
-
-	public boolean m_7500_() {
-		return abilities.f_35937_;
-	}
-
 	public void m_5661_(Component message, boolean actionBar) {
 	}
 

@@ -37,10 +37,6 @@ public class UseOnContext {
 		return player;
 	}
 
-	public InteractionHand m_43724_() {
-		return hand;
-	}
-
 	public Level m_43725_() {
 		return level;
 	}

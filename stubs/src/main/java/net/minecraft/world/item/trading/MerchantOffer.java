@@ -15,14 +15,6 @@ public class MerchantOffer {
 		this.result = result;
 	}
 
-	public ItemStack m_45352_() {
-		return baseCostA;
-	}
-
-	public ItemStack m_45364_() {
-		return costB;
-	}
-
 	public ItemStack m_45368_() {
 		return result;
 	}

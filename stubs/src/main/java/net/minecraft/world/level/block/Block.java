@@ -47,16 +47,8 @@ public class Block extends BlockBehaviour implements ItemLike {
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 	}
 
-	protected final void m_49959_(BlockState state) {
-		this.defaultBlockState = state;
-	}
-
 	public final BlockState m_49966_() {
 		return defaultBlockState;
-	}
-
-	public StateDefinition<Block, BlockState> m_49965_() {
-		return f_49792_;
 	}
 
 	@Override
@@ -78,14 +70,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public float m_7325_() {
 		return f_60439_.explosionResistance;
-	}
-
-	public float m_49958_() {
-		return f_60439_.jumpFactor;
-	}
-
-	public float m_49961_() {
-		return f_60439_.speedFactor;
 	}
 
 	public int lightEmission(BlockState state) {

@@ -4,7 +4,6 @@ package net.minecraft.world.level.block;
 // The game's sound groups; each keeps only its name here (sound output is not rebuilt).
 public class SoundType {
 	public static final SoundType f_56736_ = new SoundType("wood");
-	public static final SoundType f_56739_ = new SoundType("gravel");
 	public static final SoundType f_56740_ = new SoundType("grass");
 	public static final SoundType f_56742_ = new SoundType("stone");
 	public static final SoundType f_56743_ = new SoundType("metal");

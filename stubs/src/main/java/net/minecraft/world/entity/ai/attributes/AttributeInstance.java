@@ -15,18 +15,6 @@ public class AttributeInstance {
 		this.baseValue = baseValue;
 	}
 
-	public Attribute m_22099_() {
-		return attribute;
-	}
-
-	public double m_22115_() {
-		return baseValue;
-	}
-
-	public void m_22100_(double baseValue) {
-		this.baseValue = baseValue;
-	}
-
 	public void m_22118_(AttributeModifier modifier) {
 		modifiers.put(modifier.m_22209_(), modifier);
 	}

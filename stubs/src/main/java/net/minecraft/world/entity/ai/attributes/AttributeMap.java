@@ -13,10 +13,6 @@ public class AttributeMap {
 		supplier.values().forEach((attribute, value) -> instances.put(attribute, new AttributeInstance(attribute, value)));
 	}
 
-	public AttributeInstance m_22146_(Attribute attribute) {
-		return instances.get(attribute);
-	}
-
 	public void m_22161_(Multimap<Attribute, AttributeModifier> modifiers) {
 		modifiers.forEach((attribute, modifier) -> {
 			if (instances.containsKey(attribute))

@@ -104,11 +104,6 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_60911_(float friction) {
-			this.friction = friction;
-			return this;
-		}
-
 		public Properties m_60956_(float speedFactor) {
 			this.speedFactor = speedFactor;
 			return this;
