@@ -5,23 +5,15 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.HitResult;
 
-// Flies straight, slowing a little; explodes with power 1 at what it hits.
-public class LargeFireball extends Projectile {
+// Explodes with power 1 at what it hits.
+public class LargeFireball extends AbstractHurtingProjectile {
 	public LargeFireball(EntityType<? extends LargeFireball> type, Level level) {
 		super(type, level);
 	}
 
 	@Override
-	public void m_8119_() {
-		super.m_8119_();
-		moveAndHit();
-		m_20256_(m_20184_().m_82490_(0.95));
-	}
-
-	@Override
 	protected void m_6532_(HitResult hit) {
-		super.m_6532_(hit);
 		m_9236_().m_255391_(this, m_20185_(), m_20186_(), m_20189_(), 1, true, Level.ExplosionInteraction.MOB);
-		m_146870_();
+		super.m_6532_(hit);
 	}
 }

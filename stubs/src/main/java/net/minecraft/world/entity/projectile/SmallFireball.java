@@ -7,30 +7,16 @@ import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
-import net.minecraft.world.phys.HitResult;
 
-// Flies straight, slowing a little; sets what it hits on fire for 5 seconds and hurts it by 5, then is gone.
-public class SmallFireball extends Projectile {
+// Sets what it hits on fire for 5 seconds and hurts it by 5, then is gone.
+public class SmallFireball extends AbstractHurtingProjectile {
 	public SmallFireball(EntityType<? extends SmallFireball> type, Level level) {
 		super(type, level);
-	}
-
-	@Override
-	public void m_8119_() {
-		super.m_8119_();
-		moveAndHit();
-		m_20256_(m_20184_().m_82490_(0.95));
 	}
 
 	@Override
 	protected void m_5790_(EntityHitResult hit) {
 		hit.m_82443_().m_20254_(5);
 		hit.m_82443_().m_6469_(new DamageSource(m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268631_), this, m_19749_()), 5);
-	}
-
-	@Override
-	protected void m_6532_(HitResult hit) {
-		super.m_6532_(hit);
-		m_146870_();
 	}
 }
