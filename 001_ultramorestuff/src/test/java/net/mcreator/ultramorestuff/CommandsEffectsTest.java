@@ -2,6 +2,7 @@ package net.mcreator.ultramorestuff;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashSet;
@@ -18,6 +19,9 @@ import net.mcreator.ultramorestuff.world.features.treedecorators.TheDryedLandsTr
 import net.mcreator.ultramorestuff.world.features.treedecorators.WhiteFruitDecorator;
 import net.mcreator.ultramorestuff.world.features.treedecorators.WhiteLeaveDecorator;
 import net.mcreator.ultramorestuff.world.features.treedecorators.WhiteTrunkDecorator;
+import net.mcreator.ultramorestuff.entity.DeerEntity;
+import net.mcreator.ultramorestuff.init.UltraMoreStuffModEntities;
+import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
@@ -26,12 +30,15 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.network.chat.Component;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.decoration.PaintingVariant;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -59,25 +66,31 @@ class CommandsEffectsTest {
 	}
 
 	@Test
-	void lightingAPortalAndSteppingInMovesThePlayerToItsDimensionAndBack() {
+	void aPlayerAndAMobSteppingIntoALitPortalGoToItsDimensionAndBackInPlace() {
 		ServerPlayer player = GameFixture.player();
-		ServerLevel overworld = GameFixture.overworld();
-		for (String name : List.of("static_world", "the_white_lands")) {
-			BlockPos floor = new BlockPos(900, 64, name.length() * 10);
-			overworld.m_7731_(floor, Blocks.f_50069_.m_49966_(), 3);
-			ItemStack igniter = new ItemStack(ForgeRegistries.ITEMS.getValue(id(name)));
+		DeerEntity deer = UltraMoreStuffModEntities.DEER.get().m_20615_(GameFixture.overworld());
+		GameFixture.overworld().m_7967_(deer);
+		ServerLevel staticWorld = GameFixture.server().m_129880_(ResourceKey.m_135785_(Registries.f_256858_, id("static_world")));
+		for (ServerLevel from : List.of(GameFixture.overworld(), staticWorld)) {
+			BlockPos floor = new BlockPos(900, 64, 20);
+			from.m_7731_(floor, Blocks.f_50069_.m_49966_(), 3);
+			ItemStack igniter = new ItemStack(ForgeRegistries.ITEMS.getValue(id("static_world")));
+			player.m_8999_(from, 0, 100, 0, 0, 0);
 			player.m_21008_(InteractionHand.MAIN_HAND, igniter);
-			player.f_8941_.m_7179_(player, overworld, igniter, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(floor), Direction.UP, floor, false));
-			assertEquals(ForgeRegistries.BLOCKS.getValue(id(name + "_portal")), overworld.m_8055_(floor.m_7494_()).m_60734_());
-			player.m_6021_(900.5, 65, floor.m_123343_() + 0.5);
+			player.f_8941_.m_7179_(player, from, igniter, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(floor), Direction.UP, floor, false));
+			player.m_6021_(900.5, 65, 20.5);
+			deer.m_6021_(900.5, 65, 20.5);
 			GameFixture.tick(1);
-			assertEquals(id(name), player.m_9236_().m_46472_().m_135782_());
-			GameFixture.tick(1);
-			assertEquals(id(name), player.m_9236_().m_46472_().m_135782_());
-			player.m_8999_(overworld, 0, 100, 0, 0, 0);
+			ServerLevel to = from == staticWorld ? GameFixture.overworld() : staticWorld;
+			for (Entity entity : List.of(player, deer)) {
+				assertSame(to, entity.m_9236_());
+				assertEquals(new Vec3(900.5, 65, 20.5), entity.m_20182_());
+			}
 			GameFixture.tick(300);
 		}
+		assertEquals(new Vec3(1, 1, 1), DimensionSpecialEffects.forType(staticWorld.effects()).m_5927_(Vec3.f_82478_, 0));
 		player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		deer.m_146870_();
 	}
 
 	@Test

@@ -2,12 +2,12 @@
 package net.minecraft.server;
 
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.players.PlayerList;
@@ -25,10 +25,10 @@ public class MinecraftServer {
 	private final GameRules gameRules = new GameRules();
 	private final Commands commands;
 
-	public MinecraftServer(List<ResourceKey<Level>> dimensions, Commands commands) {
+	// Each dimension is given with the effects id of its type.
+	public MinecraftServer(Map<ResourceKey<Level>, ResourceLocation> dimensions, Commands commands) {
 		this.commands = commands;
-		for (ResourceKey<Level> dimension : dimensions)
-			levels.put(dimension, new ServerLevel(this, dimension));
+		dimensions.forEach((dimension, effects) -> levels.put(dimension, new ServerLevel(this, dimension, effects)));
 		ServerPlayer player = new ServerPlayer(this, m_129783_(), "Player");
 		m_129783_().m_7967_(player);
 		playerList.m_11314_().add(player);

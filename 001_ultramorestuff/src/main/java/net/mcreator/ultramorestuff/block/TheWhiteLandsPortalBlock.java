@@ -12,6 +12,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.util.ITeleporter;
 
 public class TheWhiteLandsPortalBlock extends Block {
 	public TheWhiteLandsPortalBlock() {
@@ -34,7 +35,9 @@ public class TheWhiteLandsPortalBlock extends Block {
 			ServerLevel nextLevel = _level.m_7654_().m_129880_(world.m_46472_() == destinationType ? Level.f_46428_ : destinationType);
 			if (nextLevel != null) {
 				entity.m_20091_();
-				entity.m_5489_(nextLevel);
+				// Forge's default teleporter: the entity keeps its position in the other level.
+				entity.changeDimension(nextLevel, new ITeleporter() {
+				});
 			}
 		}
 	}

@@ -15,11 +15,15 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
@@ -82,7 +86,10 @@ public class Main {
 	public static synchronized Minecraft boot() {
 		if (Minecraft.m_91087_() != null)
 			return Minecraft.m_91087_();
-		List<ResourceKey<Level>> dimensions = new ArrayList<>(List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_));
+		// Each dimension with the effects id of its type.
+		Map<ResourceKey<Level>, ResourceLocation> dimensions = new LinkedHashMap<>();
+		for (ResourceKey<Level> vanilla : List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_))
+			dimensions.put(vanilla, vanilla.m_135782_());
 		try {
 			for (URL url : Collections.list(Main.class.getClassLoader().getResources("META-INF/mods.toml")))
 				loadMod(url, dimensions);
@@ -117,7 +124,7 @@ public class Main {
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.m_82094_()));
 		MinecraftServer server = new MinecraftServer(dimensions, commands);
 		Minecraft game = new Minecraft(server);
-		LOGGER.info("Started with {} mod(s) and levels {}", MODS.size(), dimensions.stream().map(k -> k.m_135782_().toString()).toList());
+		LOGGER.info("Started with {} mod(s) and levels {}", MODS.size(), dimensions.keySet().stream().map(k -> k.m_135782_().toString()).toList());
 		return game;
 	}
 
@@ -138,7 +145,23 @@ public class Main {
 		return key;
 	}
 
-	private static void loadMod(URL modsToml, List<ResourceKey<Level>> dimensions) throws IOException, ReflectiveOperationException, java.net.URISyntaxException {
+	// The effects id of the type that a dimension file names: a built-in type's own, or the "effects" of the type's
+	// data/<ns>/dimension_type/<name>.json (overworld when it has none); the start fails when that file is missing.
+	private static ResourceLocation effectsOf(Path dimensionFile) throws IOException {
+		ResourceLocation type = new ResourceLocation(JsonParser.parseString(Files.readString(dimensionFile)).getAsJsonObject().get("type").getAsString());
+		if (type.m_135827_().equals("minecraft") && List.of("overworld", "the_nether", "the_end").contains(type.m_135815_()))
+			return type;
+		String typeFile = "data/" + type.m_135827_() + "/dimension_type/" + type.m_135815_() + ".json";
+		URL url = Main.class.getClassLoader().getResource(typeFile);
+		if (url == null)
+			throw new IllegalStateException("Dimension " + dimensionFile + " names the type " + type + ", but there is no " + typeFile);
+		try (var stream = url.openStream()) {
+			JsonObject json = JsonParser.parseString(new String(stream.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+			return new ResourceLocation(json.has("effects") ? json.get("effects").getAsString() : "minecraft:overworld");
+		}
+	}
+
+	private static void loadMod(URL modsToml, Map<ResourceKey<Level>, ResourceLocation> dimensions) throws IOException, ReflectiveOperationException, java.net.URISyntaxException {
 		String toml;
 		try (var stream = modsToml.openStream()) {
 			toml = new String(stream.readAllBytes(), StandardCharsets.UTF_8);
@@ -158,7 +181,7 @@ public class Main {
 					classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, Main.class.getClassLoader()));
 				Matcher dimension = Pattern.compile("data/([^/]+)/dimension/([^/]+)\\.json").matcher(name);
 				if (dimension.matches())
-					dimensions.add(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(dimension.group(1), dimension.group(2))));
+					dimensions.put(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(dimension.group(1), dimension.group(2))), effectsOf(file));
 			}
 		}
 		if (jar != null)

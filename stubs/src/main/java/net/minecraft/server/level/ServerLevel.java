@@ -7,6 +7,7 @@ import java.util.List;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -16,6 +17,7 @@ import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 // A level of the integrated server; it ticks its entities and keeps the particles it was asked to send.
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server;
+	private final ResourceLocation effects;
 	private final List<SentParticles> sentParticles = new ArrayList<>();
 
 	public record SentParticles(ParticleOptions type, double x, double y, double z, int count) {
@@ -35,9 +37,15 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return placedFeatures;
 	}
 
-	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, ResourceLocation effects) {
 		super(dimension, false);
 		this.server = server;
+		this.effects = effects;
+	}
+
+	// The effects id of the level's dimension type, for DimensionSpecialEffects.forType.
+	public ResourceLocation effects() {
+		return effects;
 	}
 
 	@Override

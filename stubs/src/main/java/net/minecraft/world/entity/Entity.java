@@ -16,6 +16,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
 
 // An entity keeps its level, position, rotation, motion and fire; the level ticks it.
 public abstract class Entity {
@@ -241,10 +242,13 @@ public abstract class Entity {
 				}
 	}
 
-	// Moves the entity into another level of the server, where it keeps its place.
-	public Entity m_5489_(ServerLevel destination) {
-		level.entities().remove(this);
-		destination.m_7967_(this);
-		return this;
+	// Moves the entity into another level of the server; the teleporter places it there.
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		ServerLevel current = (ServerLevel) level;
+		current.entities().remove(this);
+		return teleporter.placeEntity(this, current, destination, yRot, spawnPortal -> {
+			destination.m_7967_(this);
+			return this;
+		});
 	}
 }
