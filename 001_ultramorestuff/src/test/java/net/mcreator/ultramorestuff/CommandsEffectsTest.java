@@ -144,6 +144,9 @@ class CommandsEffectsTest {
 	void gameRuleSoundsAndPaintingsAreRegistered() {
 		assertEquals("doMrninSetGamemode", UltraMoreStuffModGameRules.DO_MRNIN_SET_GAMEMODE.m_46328_());
 		assertFalse(GameFixture.server().m_129900_().m_46207_(UltraMoreStuffModGameRules.DO_MRNIN_SET_GAMEMODE));
+		GameFixture.server().runConsoleCommand("/gamerule doMrninSetGamemode true");
+		assertTrue(GameFixture.server().m_129900_().m_46207_(UltraMoreStuffModGameRules.DO_MRNIN_SET_GAMEMODE));
+		GameFixture.server().runConsoleCommand("gamerule doMrninSetGamemode false");
 		for (String name : List.of("deerliving", "deer_hurt", "static", "equip_void", "slash_from_void_sword", "player_hurt", "player_die", "used_totem_of_darkness"))
 			assertEquals(id(name), ForgeRegistries.SOUND_EVENTS.getValue(id(name)).m_11660_());
 		Map.of("the_void", 16, "him_painting", 32, "super_mrnin_painting", 32).forEach((name, size) -> {

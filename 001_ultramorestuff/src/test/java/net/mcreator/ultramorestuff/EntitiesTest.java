@@ -176,13 +176,14 @@ class EntitiesTest {
 	}
 
 	@Test
-	void seekerExplodesWhenTheBlockAboveItGetsAStrongSignal() {
-		SeekerEntity powered = spawn(UltraMoreStuffModEntities.SEEKER.get(), 60000);
-		SeekerEntity unpowered = spawn(UltraMoreStuffModEntities.SEEKER.get(), 60200);
-		level.m_46597_(powered.m_20183_().m_7918_(1, 1, 0), Blocks.f_50330_.m_49966_());
+	void seekerExplodesInDaylightButNotUnderARoof() {
+		level.m_8615_(6000);
+		SeekerEntity inTheSun = spawn(UltraMoreStuffModEntities.SEEKER.get(), 60000);
+		SeekerEntity roofed = spawn(UltraMoreStuffModEntities.SEEKER.get(), 60200);
+		level.m_46597_(roofed.m_20183_().m_7918_(0, 5, 0), Blocks.f_50069_.m_49966_());
 		GameFixture.tick(1);
-		assertFalse(powered.m_6084_());
-		assertTrue(unpowered.m_6084_());
+		assertFalse(inTheSun.m_6084_());
+		assertTrue(roofed.m_6084_());
 	}
 
 	@Test

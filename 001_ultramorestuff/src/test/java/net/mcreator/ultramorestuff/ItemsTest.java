@@ -126,8 +126,11 @@ class ItemsTest {
 		eat(WHITED_APPLE, whited);
 		eat(HEART, f_19617_, 2472, 24);
 		eat(SUPER_HEART, f_19617_, 4472, 34);
-		eat(THE_INFINITE_COIN);
-		assertEquals(Map.of(THE_INFINITE_COIN.get(), 16), inventory());
+		// Eating the last coin: the procedure's 15 coins take the emptied hand.
+		emptyHanded();
+		use(THE_INFINITE_COIN);
+		GameFixture.tick(32);
+		assertEquals(Map.of(THE_INFINITE_COIN.get(), 15), inventory());
 
 		ItemStack ruby = use(RUBY);
 		GameFixture.tick(40);
@@ -324,10 +327,22 @@ class ItemsTest {
 	}
 
 	@Test
+	void aBucketPlacesItsFluidBesideTheBlockLookedAtAndLeavesAnEmptyBucket() {
+		BlockPos floor = new BlockPos(5000, 64, 5000);
+		level.m_46597_(floor, Blocks.f_50069_.m_49966_());
+		player.m_7678_(5000.5, 65, 5000.5, 0, 90);
+		use(CRUDE_OIL_BUCKET);
+		assertEquals(UltraMoreStuffModBlocks.CRUDE_OIL.get(), level.m_8055_(floor.m_7494_()).m_60734_());
+		assertEquals(Items.f_42446_, player.m_21205_().m_41720_());
+	}
+
+	@Test
 	void theSilverSellerTradesWhatTheModAddsAndOtherProfessionsGetNone() {
 		VillagerProfession seller = UltraMoreStuffModVillagerProfessions.SILVER_SELLER.get();
 		assertEquals(List.of(new ItemStack(SILVER.get()), new ItemStack(MELTED_SILVER.get(), 16), new ItemStack(SILVER_BLOCK.get(), 2), new ItemStack(SKELETON_SUMMONER.get()),
 				new ItemStack(ZOMBIE_SUMMONER.get())).toString(), offers(seller, 1).toString());
+		ItemStack emeraldBlocks = VillagerTrades.f_35627_.get(seller).get(1).get(2).m_213663_(null, null).m_45364_();
+		assertEquals("41 minecraft:emerald_block", emeraldBlocks.m_41613_() + " " + ForgeRegistries.ITEMS.getKey(emeraldBlocks.m_41720_()));
 		assertEquals(List.of(new ItemStack(SILVER_UPGRADE.get(), 2).toString()), offers(seller, 2));
 		assertEquals(List.of(), offers(seller, 3));
 		assertEquals(List.of(new ItemStack(SILVER.get(), 5).toString()), offers(seller, 5));

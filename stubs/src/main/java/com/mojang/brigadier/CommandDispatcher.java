@@ -19,9 +19,13 @@ public class CommandDispatcher<S> {
 		return node;
 	}
 
-	// Runs the input as one literal (case-sensitive); a literal the source may not use counts as unknown.
+	// Runs the input as literals separated by spaces (case-sensitive), each a child of the one before; a literal the
+	// source may not use counts as unknown.
 	public int execute(String input, S source) throws CommandSyntaxException {
-		LiteralCommandNode<S> node = literals.get(input);
+		String[] words = input.split(" ");
+		LiteralCommandNode<S> node = literals.get(words[0]);
+		for (int i = 1; i < words.length && node != null; i++)
+			node = node.canUse(source) ? node.getChild(words[i]) : null;
 		if (node == null || !node.canUse(source) || node.getCommand() == null)
 			throw new CommandSyntaxException("Unknown or incomplete command: " + input);
 		return node.getCommand().run(new CommandContext<>(source));

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.20.1: only what ultra_more_stuff calls, with plain behaviour; not the real code.
 package net.minecraft.commands;
 
+import java.util.function.Supplier;
+
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -17,22 +19,24 @@ public class CommandSourceStack {
 	private final int permissionLevel;
 	private final Entity entity;
 	private final boolean silent;
+	private final MinecraftServer server;
 
 	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permissionLevel, String textName, Component displayName, MinecraftServer server, Entity entity) {
-		this(source, position, level, permissionLevel, entity, false);
+		this(source, position, level, permissionLevel, entity, false, server);
 	}
 
-	private CommandSourceStack(CommandSource source, Vec3 position, ServerLevel level, int permissionLevel, Entity entity, boolean silent) {
+	private CommandSourceStack(CommandSource source, Vec3 position, ServerLevel level, int permissionLevel, Entity entity, boolean silent, MinecraftServer server) {
 		this.source = source;
 		this.position = position;
 		this.level = level;
 		this.permissionLevel = permissionLevel;
 		this.entity = entity;
 		this.silent = silent;
+		this.server = server;
 	}
 
 	public CommandSourceStack m_81324_() {
-		return new CommandSourceStack(source, position, level, permissionLevel, entity, true);
+		return new CommandSourceStack(source, position, level, permissionLevel, entity, true, server);
 	}
 
 	public boolean m_6761_(int level) {
@@ -49,6 +53,16 @@ public class CommandSourceStack {
 
 	public Level getUnsidedLevel() {
 		return level;
+	}
+
+	public MinecraftServer m_81377_() {
+		return server;
+	}
+
+	// A command's feedback goes to its source, as its errors do.
+	public void m_288197_(Supplier<Component> message, boolean broadcastToOps) {
+		if (!silent)
+			source.m_213846_(message.get());
 	}
 
 	public void m_81352_(Component message) {

@@ -19,7 +19,11 @@ public class LiteralArgumentBuilder<S> extends ArgumentBuilder<S, LiteralArgumen
 		return this;
 	}
 
+	@Override
 	public LiteralCommandNode<S> build() {
-		return new LiteralCommandNode<>(literal, getRequirement(), getCommand());
+		LiteralCommandNode<S> node = new LiteralCommandNode<>(literal, getRequirement(), getCommand());
+		for (ArgumentBuilder<S, ?> argument : getArguments())
+			node.addChild(argument.build());
+		return node;
 	}
 }

@@ -18,6 +18,9 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -67,17 +70,34 @@ public class Main {
 	public record LoadedMod(String modId, IEventBus bus, Object instance) {
 	}
 
-	public static void main(String[] args) throws IOException {
+	// The game ticks at its pace (20 a second); console lines, read on their own thread, run between the ticks.
+	public static void main(String[] args) throws InterruptedException {
 		Minecraft game = boot();
-		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+		BlockingQueue<String> lines = new LinkedBlockingQueue<>();
+		Thread console = new Thread(() -> {
+			try (BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8))) {
+				for (String line; (line = in.readLine()) != null;)
+					lines.add(line);
+			} catch (IOException e) {
+				LOGGER.error("Console closed", e);
+			}
+			lines.add("quit");
+		}, "Console");
+		console.setDaemon(true);
+		console.start();
 		System.out.println("Type a command (a leading / is optional), or quit.");
-		String line;
-		while ((line = in.readLine()) != null) {
-			line = line.trim();
-			if (line.equals("quit"))
+		long nextTick = System.nanoTime();
+		while (true) {
+			String line = lines.poll(Math.max(0, nextTick - System.nanoTime()), TimeUnit.NANOSECONDS);
+			if (line == null) {
+				game.m_91092_().tickServer();
+				game.tickClient();
+				nextTick += 50_000_000L;
+			} else if (line.trim().equals("quit")) {
 				break;
-			if (!line.isEmpty())
-				game.m_91092_().runConsoleCommand(line);
+			} else if (!line.isBlank()) {
+				game.m_91092_().runConsoleCommand(line.trim());
+			}
 		}
 		LOGGER.info("Stopping");
 	}

@@ -29,6 +29,10 @@ public class Items {
 	public static final Item f_42737_ = register("spectral_arrow", new Item(new Item.Properties()));
 	public static final Item f_42740_ = register("shield", new Item(new Item.Properties().m_41503_(336)));
 
+	static {
+		register("emerald_block", new BlockItem(net.minecraft.world.level.block.Blocks.f_50268_, new Item.Properties()));
+	}
+
 	private static Item register(String name, Item item) {
 		((ForgeRegistry<Item>) ForgeRegistries.ITEMS).register(new ResourceLocation(name), item);
 		return item;

@@ -24,7 +24,18 @@ public class GameRules {
 	}
 
 	public boolean m_46207_(Key<BooleanValue> key) {
-		return ((BooleanValue) rules.get(key)).m_46223_();
+		return m_46170_(key).m_46223_();
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T> T m_46170_(Key<T> key) {
+		return (T) rules.get(key);
+	}
+
+	// The keys of the registered rules that hold true or false.
+	@SuppressWarnings("unchecked")
+	public static java.util.List<Key<BooleanValue>> booleanKeys() {
+		return TYPES.entrySet().stream().filter(entry -> entry.getValue().constructor.get() instanceof BooleanValue).map(entry -> (Key<BooleanValue>) entry.getKey()).toList();
 	}
 
 	public static final class Key<T> {
@@ -52,7 +63,7 @@ public class GameRules {
 	}
 
 	public static class BooleanValue {
-		private final boolean value;
+		private boolean value;
 
 		BooleanValue(boolean value) {
 			this.value = value;
@@ -64,6 +75,10 @@ public class GameRules {
 
 		public boolean m_46223_() {
 			return value;
+		}
+
+		public void m_46246_(boolean value, net.minecraft.server.MinecraftServer server) {
+			this.value = value;
 		}
 	}
 }

@@ -99,8 +99,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	// The strongest redstone power any neighbour gives to this position.
-	@Override
-	public int m_46803_(BlockPos pos) {
+	public int bestNeighborSignal(BlockPos pos) {
 		int best = 0;
 		for (Direction direction : Direction.values())
 			best = Math.max(best, m_277086_(pos.m_121945_(direction), direction));
@@ -108,7 +107,31 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public boolean m_276867_(BlockPos pos) {
-		return m_46803_(pos) > 0;
+		return bestNeighborSignal(pos) > 0;
+	}
+
+	// The light level: the sky's (what the blocks above leave of 15, darkened at night), or the light of the
+	// brightest emitting block nearby, one less for each block of distance.
+	@Override
+	public int m_46803_(BlockPos pos) {
+		int sky = 15;
+		int light = 0;
+		for (Map.Entry<BlockPos, BlockState> block : blocks.entrySet()) {
+			BlockPos at = block.getKey();
+			if (at.m_123341_() == pos.m_123341_() && at.m_123343_() == pos.m_123343_() && at.m_123342_() > pos.m_123342_())
+				sky -= block.getValue().m_60739_(this, at);
+			int distance = Math.abs(at.m_123341_() - pos.m_123341_()) + Math.abs(at.m_123342_() - pos.m_123342_()) + Math.abs(at.m_123343_() - pos.m_123343_());
+			light = Math.max(light, block.getValue().m_60791_() - distance);
+		}
+		return Math.max(light, Math.max(sky, 0) - skyDarken());
+	}
+
+	// How much the sky's light is darkened at the time of day: 0 by day, 11 at midnight.
+	private int skyDarken() {
+		double sinceNoon = dayTime / 24000.0 - 0.25 - Math.floor(dayTime / 24000.0 - 0.25);
+		double timeOfDay = (sinceNoon * 2 + 0.5 - Math.cos(sinceNoon * Math.PI) / 2) / 3;
+		double daylight = 0.5 + 2 * Math.max(-0.25, Math.min(0.25, Math.cos(timeOfDay * Math.PI * 2)));
+		return (int) ((1 - daylight) * 11);
 	}
 
 	@Override

@@ -13,7 +13,7 @@ public abstract class Monster extends PathfinderMob {
 		super(type, level);
 	}
 
-	// Sky light is what the blocks above leave of 15; it darkens by 11 at night. Dark enough by the game's rolls.
+	// Sky light is what the blocks above leave of 15. Dark enough, by the game's rolls, for the sky and the light level.
 	public static boolean m_219009_(ServerLevelAccessor level, BlockPos pos, RandomSource random) {
 		int sky = 15;
 		for (BlockPos above = pos.m_7494_(); above.m_123342_() < 320 && sky > 0; above = above.m_7494_())
@@ -21,7 +21,6 @@ public abstract class Monster extends PathfinderMob {
 		sky = Math.max(sky, 0);
 		if (sky > random.m_188503_(32))
 			return false;
-		long time = level.m_6018_().m_46468_() % 24000;
-		return (time > 13000 && time < 23000 ? Math.max(sky - 11, 0) : sky) <= random.m_188503_(8);
+		return level.m_46803_(pos) <= random.m_188503_(8);
 	}
 }

@@ -15,6 +15,10 @@ public class MerchantOffer {
 		this.result = result;
 	}
 
+	public ItemStack m_45364_() {
+		return costB;
+	}
+
 	public ItemStack m_45368_() {
 		return result;
 	}

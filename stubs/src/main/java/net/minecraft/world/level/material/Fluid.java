@@ -4,6 +4,7 @@ package net.minecraft.world.level.material;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -24,6 +25,13 @@ public abstract class Fluid {
 
 	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
 	}
+
+	public FluidState m_76145_() {
+		return defaultFluidState;
+	}
+
+	// The block that stands for a state of this fluid in the world.
+	protected abstract BlockState m_5804_(FluidState state);
 
 	public abstract int m_7430_(FluidState state);
 
