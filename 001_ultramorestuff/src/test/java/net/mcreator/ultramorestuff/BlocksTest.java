@@ -8,7 +8,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
@@ -16,7 +15,6 @@ import net.mcreator.ultramorestuff.init.UltraMoreStuffModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -163,17 +161,18 @@ class BlocksTest {
 	}
 
 	@Test
-	void burnedFlowerGrownWithBoneMealAsksItsGrowerForAFeatureKey() {
+	void burnedFlowerGrownWithBoneMealGrowsTheTreeItsFeatureFileNames() {
 		BlockPos pos = new BlockPos(800, 64, 800);
 		level.m_46597_(pos, UltraMoreStuffModBlocks.BURNED_FLOWER.get().m_49966_());
 		ItemStack boneMeal = new ItemStack(Items.f_42499_, 64);
-		int before = level.placedFeatures().size();
-		while (level.placedFeatures().size() == before && !boneMeal.m_41619_())
+		while (level.m_8055_(pos).m_60734_() == UltraMoreStuffModBlocks.BURNED_FLOWER.get() && !boneMeal.m_41619_())
 			useOn(pos, boneMeal);
-		ServerLevel.PlacedFeature grown = level.placedFeatures().get(before);
-		assertEquals(pos, grown.pos());
-		assertTrue(Set.of(new ResourceLocation("ultra_more_stuff:burned_flower_grow"), new ResourceLocation("ultra_more_stuff:burned_flower_grow_2")).contains(grown.key().m_135782_()));
-		assertTrue(level.m_8055_(pos).m_60795_());
+		int height = 0;
+		while (level.m_8055_(pos.m_7918_(0, height, 0)).m_60734_() == UltraMoreStuffModBlocks.DEAD_LOG.get())
+			height++;
+		// 4 to 6 logs, or 8 to 11 for the larger tree; the leaves start on top of the trunk.
+		assertTrue(height >= 4 && height <= 11 && height != 7, "trunk of " + height);
+		assertSame(UltraMoreStuffModBlocks.BURNED_LEAVES.get(), level.m_8055_(pos.m_7918_(0, height, 0)).m_60734_());
 	}
 
 	@Test

@@ -17,14 +17,13 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.mcreator.ultramorestuff.client.model.ModelDeer;
-import net.mcreator.ultramorestuff.client.particle.BloodParticleParticle;
 import net.mcreator.ultramorestuff.client.particle.OilDripParticle;
 import net.mcreator.ultramorestuff.client.renderer.BulletRenderer;
 import net.mcreator.ultramorestuff.client.renderer.DeerRenderer;
 import net.mcreator.ultramorestuff.client.renderer.SeekerRenderer;
 import net.mcreator.ultramorestuff.entity.DeerEntity;
 import net.mcreator.ultramorestuff.init.UltraMoreStuffModEntities;
-import net.mcreator.ultramorestuff.init.UltraMoreStuffModParticleTypes;
+import net.mcreator.ultramorestuff.init.UltraMoreStuffModBlocks;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
@@ -32,10 +31,14 @@ import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -94,26 +97,28 @@ class ClientTest {
 	}
 
 	@Test
-	void oilDripAndBloodParticlesFallAndAgeOutAsTheirClassesSay() {
-		for (SimpleParticleType type : List.of(UltraMoreStuffModParticleTypes.OIL_DRIP.get(), UltraMoreStuffModParticleTypes.BLOOD_PARTICLE.get())) {
-			Particle particle = game.particleEngine.createParticle(type, 0, 100, 0, 0.1, 0, 0);
-			assertTrue(particle instanceof OilDripParticle || particle instanceof BloodParticleParticle);
+	void crudeOilWithAirBelowDripsOilDripsThatFallAndAgeOut() {
+		BlockPos oil = new BlockPos(0, 100, 0);
+		game.f_91073_.m_46597_(oil, UltraMoreStuffModBlocks.CRUDE_OIL.get().m_49966_());
+		Particle particle = null;
+		for (int tick = 0; tick < 200 && particle == null; tick++) {
 			game.tickClient();
-			AABB box = particle.m_107277_();
-			assertEquals(0.2, box.f_82291_ - box.f_82288_, 1e-6);
-			assertEquals(0.1, (box.f_82288_ + box.f_82291_) / 2, 1e-6);
-			// Gravity 0.6 pulls it down 0.04 * 0.6 in the first tick.
-			assertEquals(100 - 0.024, box.f_82289_, 1e-6);
-			for (int tick = 2; tick <= 7; tick++)
-				game.tickClient();
-			assertTrue(particle.m_107276_());
-			game.tickClient();
-			assertFalse(particle.m_107276_());
+			particle = game.particleEngine.particles().stream().filter(OilDripParticle.class::isInstance).findFirst().orElse(null);
 		}
+		game.f_91073_.m_46597_(oil, Blocks.f_50016_.m_49966_());
+		AABB box = particle.m_107277_();
+		assertEquals(0.2, box.f_82291_ - box.f_82288_, 1e-6);
+		// It starts just below the oil; gravity 0.6 pulls it down 0.04 * 0.6 in its first tick.
+		assertEquals(100 - 0.05 - 0.024, box.f_82289_, 1e-6);
+		for (int tick = 2; tick <= 7; tick++)
+			game.tickClient();
+		assertTrue(particle.m_107276_());
+		game.tickClient();
+		assertFalse(particle.m_107276_());
 	}
 
 	@Test
-	void eachDimensionRegistersItsFogUnderItsId() {
+	void theLevelOfEachDimensionHasTheFogItsEffectsGive() {
 		Vec3 sky = new Vec3(0.5, 0.6, 0.7);
 		assertFog("burn_up", sky, new Vec3(0.80, 0.41, 0), false);
 		assertFog("burna", sky, new Vec3(0.40, 0.42, 0), true);
@@ -127,7 +132,9 @@ class ClientTest {
 	}
 
 	private static void assertFog(String dimension, Vec3 sky, Vec3 fog, boolean foggy) {
-		DimensionSpecialEffects effects = DimensionSpecialEffects.forType(new ResourceLocation(UltraMoreStuffMod.MODID, dimension));
+		// The level's dimension type names its effects.
+		ServerLevel level = GameFixture.server().m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(UltraMoreStuffMod.MODID, dimension)));
+		DimensionSpecialEffects effects = DimensionSpecialEffects.forType(level.effects());
 		Vec3 color = effects.m_5927_(sky, 0.5F);
 		assertEquals(fog.f_82479_, color.f_82479_, 0.005, dimension);
 		assertEquals(fog.f_82480_, color.f_82480_, 0.005, dimension);

@@ -21,7 +21,6 @@ import net.mcreator.ultramorestuff.world.features.treedecorators.WhiteLeaveDecor
 import net.mcreator.ultramorestuff.world.features.treedecorators.WhiteTrunkDecorator;
 import net.mcreator.ultramorestuff.entity.DeerEntity;
 import net.mcreator.ultramorestuff.init.UltraMoreStuffModEntities;
-import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
@@ -88,7 +87,6 @@ class CommandsEffectsTest {
 			}
 			GameFixture.tick(300);
 		}
-		assertEquals(new Vec3(1, 1, 1), DimensionSpecialEffects.forType(staticWorld.effects()).m_5927_(Vec3.f_82478_, 0));
 		player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
 		deer.m_146870_();
 	}

@@ -4,6 +4,8 @@ import net.mcreator.ultramorestuff.init.UltraMoreStuffModBlocks;
 import net.mcreator.ultramorestuff.init.UltraMoreStuffModFluidTypes;
 import net.mcreator.ultramorestuff.init.UltraMoreStuffModFluids;
 import net.mcreator.ultramorestuff.init.UltraMoreStuffModItems;
+import net.mcreator.ultramorestuff.init.UltraMoreStuffModParticleTypes;
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.material.Fluid;
@@ -21,6 +23,11 @@ public abstract class CrudeOilFluid extends ForgeFlowingFluid {
 
 	private CrudeOilFluid() {
 		super(PROPERTIES);
+	}
+
+	@Override
+	public ParticleOptions m_7792_() {
+		return UltraMoreStuffModParticleTypes.OIL_DRIP.get();
 	}
 
 	public static class Source extends CrudeOilFluid {

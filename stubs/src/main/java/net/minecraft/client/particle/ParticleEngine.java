@@ -34,6 +34,10 @@ public class ParticleEngine {
 		return particle;
 	}
 
+	public List<Particle> particles() {
+		return particles;
+	}
+
 	public void tick() {
 		particles.forEach(Particle::m_5989_);
 		particles.removeIf(particle -> !particle.m_107276_());

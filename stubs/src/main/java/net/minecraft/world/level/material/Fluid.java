@@ -4,6 +4,7 @@ package net.minecraft.world.level.material;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -28,6 +29,11 @@ public abstract class Fluid {
 
 	public FluidState m_76145_() {
 		return defaultFluidState;
+	}
+
+	// The particle that drips from below the fluid; none by default.
+	protected ParticleOptions m_7792_() {
+		return null;
 	}
 
 	// The block that stands for a state of this fluid in the world.

@@ -24,8 +24,11 @@ public abstract class AbstractMegaTreeGrower extends AbstractTreeGrower {
 						return false;
 					for (int k = 0; k < 4; k++)
 						level.m_7731_(corner.m_7918_(k % 2, 0, k / 2), Blocks.f_50016_.m_49966_(), 4);
-					level.placeFeature(key, corner);
-					return true;
+					if (level.placeFeature(key, corner))
+						return true;
+					for (int k = 0; k < 4; k++)
+						level.m_7731_(corner.m_7918_(k % 2, 0, k / 2), state, 4);
+					return false;
 				}
 			}
 		return super.m_213817_(level, pos, state, random);

@@ -10,7 +10,7 @@ import net.minecraft.world.level.block.FlowerBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
-// Picks the tree feature for a sapling and hands it to the level at the sapling's place.
+// Picks the tree feature for a sapling and has the level place it at the sapling's spot; if it cannot, the sapling stays.
 public abstract class AbstractTreeGrower {
 	protected abstract ResourceKey<ConfiguredFeature<?, ?>> m_213888_(RandomSource random, boolean hasFlowers);
 
@@ -19,8 +19,10 @@ public abstract class AbstractTreeGrower {
 		if (key == null)
 			return false;
 		level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 4);
-		level.placeFeature(key, pos);
-		return true;
+		if (level.placeFeature(key, pos))
+			return true;
+		level.m_7731_(pos, state, 4);
+		return false;
 	}
 
 	private boolean hasFlowers(ServerLevel level, BlockPos pos) {
