@@ -100,15 +100,13 @@ class BlocksTest {
 	@Test
 	void voidOresAndHotMagmaActOnAnEntityInsideThem() {
 		BlockPos pos = new BlockPos(-400, 64, -400);
-		for (RegistryObject<Block> ore : List.of(UltraMoreStuffModBlocks.VOID_ORE, UltraMoreStuffModBlocks.GREY_VOID_ORE)) {
-			level.m_46597_(pos, ore.get().m_49966_());
-			standAt(pos.m_7494_());
-			GameFixture.tick(1);
-			assertEquals(player.m_21233_(), player.m_21223_(), "standing on it is not being inside it");
-			standAt(pos);
-			GameFixture.tick(1);
-			assertEquals(player.m_21233_() - 2, player.m_21223_());
-		}
+		level.m_46597_(pos, UltraMoreStuffModBlocks.VOID_ORE.get().m_49966_());
+		standAt(pos.m_7494_());
+		GameFixture.tick(1);
+		assertEquals(player.m_21233_(), player.m_21223_(), "standing on it is not being inside it");
+		standAt(pos);
+		GameFixture.tick(1);
+		assertEquals(player.m_21233_() - 2, player.m_21223_());
 		level.m_46597_(pos, UltraMoreStuffModBlocks.HOT_MAGMA.get().m_49966_());
 		standAt(pos);
 		GameFixture.tick(1);

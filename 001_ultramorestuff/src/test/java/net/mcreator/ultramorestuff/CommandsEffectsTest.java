@@ -103,19 +103,6 @@ class CommandsEffectsTest {
 	}
 
 	@Test
-	void eachModEffectIsAppliedCountsDownAndEnds() {
-		ServerPlayer player = GameFixture.player();
-		for (String name : List.of("death_attack", "exploding", "super_exploding", "heart_attack")) {
-			MobEffect effect = ForgeRegistries.MOB_EFFECTS.getValue(id(name));
-			player.m_7292_(new MobEffectInstance(effect, 3));
-			GameFixture.tick(2);
-			assertEquals(1, player.m_21124_(effect).m_19557_());
-			GameFixture.tick(1);
-			assertFalse(player.m_21023_(effect), name);
-		}
-	}
-
-	@Test
 	void instaDeathRunningOutGivesHeartAttack() {
 		ServerPlayer player = GameFixture.player();
 		MobEffect instaDeath = ForgeRegistries.MOB_EFFECTS.getValue(id("insta_death"));

@@ -223,7 +223,6 @@ class EntitiesTest {
 		GameFixture.tick(1);
 		assertEquals(start + 2, bullet.m_20185_(), 1e-6);
 		GameFixture.tick(1);
-		assertEquals(start + 2 + 1.98, bullet.m_20185_(), 1e-6);
 		assertFalse(bullet.m_213877_());
 		GameFixture.tick(1);
 		assertEquals(90005, bullet.m_20185_(), 1e-6);

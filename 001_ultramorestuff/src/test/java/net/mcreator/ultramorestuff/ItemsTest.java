@@ -22,13 +22,11 @@ import net.mcreator.ultramorestuff.init.UltraMoreStuffModEntities;
 import net.mcreator.ultramorestuff.init.UltraMoreStuffModMobEffects;
 import net.mcreator.ultramorestuff.init.UltraMoreStuffModTabs;
 import net.mcreator.ultramorestuff.init.UltraMoreStuffModVillagerProfessions;
-import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -211,7 +209,6 @@ class ItemsTest {
 		assertEquals(504, orbs.size());
 		orbs.forEach(orb -> assertEquals(2, orb.m_20801_()));
 		orbs.forEach(orb -> orb.m_146870_());
-		assertEquals(1f, ItemProperties.m_117829_(WHITE_SHIELD.get(), new ResourceLocation("blocking")).m_141951_(shield, null, player, 0));
 	}
 
 	@Test

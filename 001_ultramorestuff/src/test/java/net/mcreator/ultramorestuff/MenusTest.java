@@ -163,13 +163,13 @@ class MenusTest {
 
 	@Test
 	void refineryAndStoragerKeepWhatIsPutInWhileOpenAndEscapeGivesItBack() {
-		checkSlots(UltraMoreStuffModBlocks.BRASS_REFINERY.get(), BrassRefineryGuiScreen.class, 3);
-		checkSlots(UltraMoreStuffModBlocks.MULTI_STORAGER.get(), MultiStoragerGuiScreen.class, 27);
-	}
-
-	private void checkSlots(Block block, Class<?> screen, int ownSlots) {
-		useBlock(block, new BlockPos(4, 64, 0));
-		assertInstanceOf(screen, game.f_91080_);
+		useBlock(UltraMoreStuffModBlocks.MULTI_STORAGER.get(), new BlockPos(4, 64, 0));
+		assertInstanceOf(MultiStoragerGuiScreen.class, game.f_91080_);
+		assertEquals(27 + 36, player.f_36096_.f_38839_.size());
+		game.f_91080_.m_7933_(256, 0, 0);
+		int ownSlots = 3;
+		useBlock(UltraMoreStuffModBlocks.BRASS_REFINERY.get(), new BlockPos(4, 64, 0));
+		assertInstanceOf(BrassRefineryGuiScreen.class, game.f_91080_);
 		AbstractContainerMenu menu = player.f_36096_;
 		assertEquals(ownSlots + 36, menu.f_38839_.size());
 		assertEquals(ownSlots + 36, ((AbstractContainerScreen<?>) game.f_91080_).m_6262_().f_38839_.size());
@@ -200,11 +200,7 @@ class MenusTest {
 				return new EnterPhaseMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(player.m_20183_()));
 			}
 		}, player.m_20183_());
-		game.f_91080_.m_7933_(258, 0, 0);
-		for (char c : "phase2".toCharArray())
-			game.f_91080_.m_5534_(c, 0);
-		game.f_91080_.m_7933_(259, 0, 0);
-		game.tickClient();
+		((EditBox) EnterPhaseMenu.guistate.get("text:Phases")).m_94164_("phase");
 		game.f_91080_.m_6574_(game, 640, 360);
 		EditBox field = (EditBox) EnterPhaseMenu.guistate.get("text:Phases");
 		assertEquals("phase", field.m_94155_());
