@@ -4,7 +4,7 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 
 /**
- * A harmful effect with its colour only; nothing in the code gives it behaviour of its own.
+ * A harmful effect with its colour only; it has no behaviour of its own.
  */
 public class DeathAttackMobEffect extends MobEffect {
 	public DeathAttackMobEffect() {

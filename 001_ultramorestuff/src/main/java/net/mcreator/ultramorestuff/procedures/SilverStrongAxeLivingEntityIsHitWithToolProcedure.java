@@ -4,7 +4,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class SilverStrongAxeLivingEntityIsHitWithToolProcedure {
 	/**
-	 * Receives the hit entity's level and position; nothing in the code says what it does there.
+	 * Receives the hit entity's level and position and does nothing with them.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 	}

@@ -16,8 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * No caller names a part of this model, so one plain cube, bb_main, stands for its shape and
- * m_6973_ moves nothing.
+ * One plain cube, bb_main, makes up the model; m_6973_ moves nothing.
  */
 public class Modelsuper_mrnin_spawning<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("ultra_more_stuff", "modelsuper_mrnin_spawning"), "main");

@@ -11,7 +11,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
- * Written like OilDripParticle: one sprite set, the given velocity, gravity and a short life.
+ * One sprite set, the given velocity, gravity and a short life.
  */
 @OnlyIn(Dist.CLIENT)
 public class BloodParticleParticle extends TextureSheetParticle {

@@ -8,9 +8,6 @@ import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
 import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * Same setup as HimRenderer and HimPhase2Renderer; only the texture path differs.
- */
 public class HimPhase3Renderer extends HumanoidMobRenderer<HimPhase3Entity, HumanoidModel<HimPhase3Entity>> {
 	public HimPhase3Renderer(EntityRendererProvider.Context context) {
 		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);

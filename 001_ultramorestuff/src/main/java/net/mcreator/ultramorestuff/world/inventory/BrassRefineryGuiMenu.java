@@ -18,7 +18,7 @@ import net.minecraft.world.level.Level;
 
 /**
  * Three slots in a row across the screen's plus and equals signs (two inputs, one result), over
- * the player's inventory. Nothing in the code refines, so the slots only hold what is put in.
+ * the player's inventory. The menu does not refine: the slots only hold what is put in.
  */
 public class BrassRefineryGuiMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
