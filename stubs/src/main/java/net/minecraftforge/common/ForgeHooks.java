@@ -2,7 +2,6 @@
 package net.minecraftforge.common;
 
 import net.minecraft.client.main.Main;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;

@@ -20,7 +20,7 @@ import net.minecraft.world.inventory.MenuType;
 public class NetworkHooks {
 	// The message from which a client makes its copy of the entity.
 	public static Packet<ClientGamePacketListener> getEntitySpawningPacket(Entity entity) {
-		return new PlayMessages.SpawnEntity(entity.m_6095_());
+		return new PlayMessages.SpawnEntity();
 	}
 
 	// The server closes the open menu and opens the provider's; the client then makes its copy from the written

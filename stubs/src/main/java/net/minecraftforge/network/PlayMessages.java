@@ -3,15 +3,9 @@ package net.minecraftforge.network;
 
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.world.entity.EntityType;
 
 public class PlayMessages {
 	// What the client receives when the server spawns an entity.
 	public static class SpawnEntity implements Packet<ClientGamePacketListener> {
-		private final EntityType<?> type;
-
-		public SpawnEntity(EntityType<?> type) {
-			this.type = type;
-		}
 	}
 }

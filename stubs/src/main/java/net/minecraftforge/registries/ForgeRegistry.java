@@ -47,7 +47,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
 		return keys.get(value);
 	}
 
-	@Override
 	public boolean containsKey(ResourceLocation id) {
 		return values.containsKey(id);
 	}

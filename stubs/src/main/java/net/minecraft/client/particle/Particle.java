@@ -1,13 +1,11 @@
 // Stand-in for Minecraft 1.20.1: only what ultra_more_stuff calls, with plain behaviour; not the real code.
 package net.minecraft.client.particle;
 
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.phys.AABB;
 
 // A particle moves by its velocity, falls by its gravity, slows by friction and is removed once its lifetime is up.
 public abstract class Particle {
-	protected final ClientLevel f_107208_;
 	protected final RandomSource f_107223_ = RandomSource.m_216327_();
 	protected double f_107212_;
 	protected double f_107213_;
@@ -24,8 +22,7 @@ public abstract class Particle {
 	protected float f_107226_;
 	protected float f_172258_ = 0.98F;
 
-	protected Particle(ClientLevel level, double x, double y, double z) {
-		this.f_107208_ = level;
+	protected Particle(double x, double y, double z) {
 		m_107250_(0.2F, 0.2F);
 		m_107264_(x, y, z);
 		this.f_107225_ = (int) (4.0F / (f_107223_.m_188501_() * 0.9F + 0.1F));

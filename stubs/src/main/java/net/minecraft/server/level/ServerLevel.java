@@ -30,7 +30,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final ResourceLocation effects;
 	private final List<SentParticles> sentParticles = new ArrayList<>();
 
-	public record SentParticles(ParticleOptions type, double x, double y, double z, int count) {
+	public record SentParticles(ParticleOptions type, double x, int count) {
 	}
 
 	// A tree feature is read from its data file, as the game reads it: a straight trunk of the trunk provider's block,
@@ -81,18 +81,12 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return effects;
 	}
 
-	@Override
 	public MinecraftServer m_7654_() {
 		return server;
 	}
 
-	@Override
-	public ServerLevel m_6018_() {
-		return this;
-	}
-
 	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
-		sentParticles.add(new SentParticles(type, x, y, z, count));
+		sentParticles.add(new SentParticles(type, x, count));
 		return count;
 	}
 

@@ -8,18 +8,18 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 // The game's damage types, registered under their minecraft: ids.
 public class DamageTypes {
-	public static final ResourceKey<DamageType> f_268433_ = register("generic", "generic");
-	public static final ResourceKey<DamageType> f_268724_ = register("fell_out_of_world", "outOfWorld");
-	public static final ResourceKey<DamageType> f_268468_ = register("hot_floor", "hotFloor");
-	public static final ResourceKey<DamageType> f_268565_ = register("explosion", "explosion");
-	public static final ResourceKey<DamageType> f_268450_ = register("lightning_bolt", "lightningBolt");
-	public static final ResourceKey<DamageType> f_268631_ = register("in_fire", "inFire");
-	public static final ResourceKey<DamageType> f_268464_ = register("player_attack", "player");
-	public static final ResourceKey<DamageType> f_268739_ = register("arrow", "arrow");
+	public static final ResourceKey<DamageType> f_268433_ = register("generic");
+	public static final ResourceKey<DamageType> f_268724_ = register("fell_out_of_world");
+	public static final ResourceKey<DamageType> f_268468_ = register("hot_floor");
+	public static final ResourceKey<DamageType> f_268565_ = register("explosion");
+	public static final ResourceKey<DamageType> f_268450_ = register("lightning_bolt");
+	public static final ResourceKey<DamageType> f_268631_ = register("in_fire");
+	public static final ResourceKey<DamageType> f_268464_ = register("player_attack");
+	public static final ResourceKey<DamageType> f_268739_ = register("arrow");
 
-	private static ResourceKey<DamageType> register(String name, String msgId) {
+	private static ResourceKey<DamageType> register(String name) {
 		ResourceKey<DamageType> key = ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation(name));
-		ForgeRegistries.get(Registries.f_268580_).register(key.m_135782_(), new DamageType(msgId));
+		ForgeRegistries.get(Registries.f_268580_).register(key.m_135782_(), new DamageType());
 		return key;
 	}
 }

@@ -22,7 +22,7 @@ public class LightningBolt extends Entity {
 			struck = true;
 			for (Entity entity : m_9236_().m_6249_(this, m_20191_().m_82400_(3), Entity::m_6084_)) {
 				entity.m_20254_(8);
-				entity.m_6469_(new DamageSource(m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268450_), this), 5);
+				entity.m_6469_(new DamageSource(m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268450_)), 5);
 			}
 		}
 		if (--life < 0)

@@ -22,27 +22,21 @@ public class Explosion {
 	private final double y;
 	private final double z;
 	private final float radius;
-	private final boolean fire;
 	private final BlockInteraction blockInteraction;
 	private final List<BlockPos> toBlow = new ArrayList<>();
 
-	public Explosion(Level level, Entity source, double x, double y, double z, float radius, boolean fire, BlockInteraction blockInteraction) {
+	public Explosion(Level level, Entity source, double x, double y, double z, float radius, BlockInteraction blockInteraction) {
 		this.level = level;
 		this.source = source;
 		this.x = x;
 		this.y = y;
 		this.z = z;
 		this.radius = radius;
-		this.fire = fire;
 		this.blockInteraction = blockInteraction;
 	}
 
 	public Vec3 center() {
 		return new Vec3(x, y, z);
-	}
-
-	public float radius() {
-		return radius;
 	}
 
 	public void m_46061_() {
@@ -66,7 +60,7 @@ public class Explosion {
 			double distance = entity.m_20182_().m_82554_(center) / diameter;
 			if (distance <= 1) {
 				double impact = 1 - distance;
-				entity.m_6469_(new DamageSource(level.m_9598_().m_175515_(net.minecraft.core.registries.Registries.f_268580_).m_246971_(DamageTypes.f_268565_), source), (float) ((impact * impact + impact) / 2 * 7 * diameter + 1));
+				entity.m_6469_(new DamageSource(level.m_9598_().m_175515_(net.minecraft.core.registries.Registries.f_268580_).m_246971_(DamageTypes.f_268565_)), (float) ((impact * impact + impact) / 2 * 7 * diameter + 1));
 			}
 		}
 	}
@@ -84,6 +78,6 @@ public class Explosion {
 	}
 
 	public enum BlockInteraction {
-		KEEP, DESTROY, DESTROY_WITH_DECAY
+		KEEP, DESTROY
 	}
 }

@@ -13,7 +13,6 @@ import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
@@ -47,12 +46,10 @@ public abstract class Level implements LevelAccessor {
 		return dimension;
 	}
 
-	@Override
 	public boolean m_5776_() {
 		return clientSide;
 	}
 
-	@Override
 	public boolean m_46805_(BlockPos pos) {
 		return true;
 	}
@@ -134,7 +131,6 @@ public abstract class Level implements LevelAccessor {
 		return (int) ((1 - daylight) * 11);
 	}
 
-	@Override
 	public boolean m_7967_(Entity entity) {
 		entity.setLevel(this);
 		entities.add(entity);
@@ -167,7 +163,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public Explosion m_255391_(Entity source, double x, double y, double z, float radius, boolean fire, ExplosionInteraction interaction) {
-		Explosion explosion = new Explosion(this, source, x, y, z, radius, fire, interaction == ExplosionInteraction.NONE ? Explosion.BlockInteraction.KEEP : Explosion.BlockInteraction.DESTROY);
+		Explosion explosion = new Explosion(this, source, x, y, z, radius, interaction == ExplosionInteraction.NONE ? Explosion.BlockInteraction.KEEP : Explosion.BlockInteraction.DESTROY);
 		explosion.m_46061_();
 		explosion.m_46075_(true);
 		return explosion;
@@ -193,11 +189,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	@Override
-	public MinecraftServer m_7654_() {
-		return null;
-	}
-
-	@Override
 	public RegistryAccess m_9598_() {
 		return RegistryAccess.INSTANCE;
 	}
@@ -207,6 +198,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT
+		NONE, MOB, TNT
 	}
 }

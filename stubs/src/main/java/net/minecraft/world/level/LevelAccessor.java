@@ -6,7 +6,6 @@ import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.Entity;
@@ -14,8 +13,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 
 public interface LevelAccessor extends LevelReader {
-	boolean m_7967_(Entity entity);
-
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 
 	<T extends Entity> List<T> m_6443_(Class<T> type, AABB area, Predicate<? super T> filter);
@@ -23,8 +20,6 @@ public interface LevelAccessor extends LevelReader {
 	Difficulty m_46791_();
 
 	RandomSource m_213780_();
-
-	MinecraftServer m_7654_();
 
 	RegistryAccess m_9598_();
 

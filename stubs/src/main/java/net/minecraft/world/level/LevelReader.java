@@ -1,10 +1,5 @@
 // Stand-in for Minecraft 1.20.1: only what ultra_more_stuff calls, with plain behaviour; not the real code.
 package net.minecraft.world.level;
 
-import net.minecraft.core.BlockPos;
-
 public interface LevelReader extends BlockGetter {
-	boolean m_5776_();
-
-	boolean m_46805_(BlockPos pos);
 }

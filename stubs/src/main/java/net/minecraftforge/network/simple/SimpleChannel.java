@@ -24,13 +24,13 @@ public class SimpleChannel {
 		this.name = name;
 	}
 
-	private record Registration<M>(int index, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
+	private record Registration<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 	}
 
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
 		if (messages.containsKey(messageType))
 			throw new IllegalStateException("Message " + messageType + " registered twice on " + name);
-		messages.put(messageType, new Registration<>(index, encoder, decoder, messageConsumer));
+		messages.put(messageType, new Registration<>(encoder, decoder, messageConsumer));
 	}
 
 	@SuppressWarnings("unchecked")

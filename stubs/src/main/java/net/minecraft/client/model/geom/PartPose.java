@@ -3,17 +3,11 @@ package net.minecraft.client.model.geom;
 
 public class PartPose {
 	public static final PartPose f_171404_ = m_171419_(0, 0, 0);
-	public final float f_171405_;
-	public final float f_171406_;
-	public final float f_171407_;
 	public final float f_171408_;
 	public final float f_171409_;
 	public final float f_171410_;
 
-	private PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {
-		this.f_171405_ = x;
-		this.f_171406_ = y;
-		this.f_171407_ = z;
+	private PartPose(float xRot, float yRot, float zRot) {
 		this.f_171408_ = xRot;
 		this.f_171409_ = yRot;
 		this.f_171410_ = zRot;
@@ -24,6 +18,6 @@ public class PartPose {
 	}
 
 	public static PartPose m_171423_(float x, float y, float z, float xRot, float yRot, float zRot) {
-		return new PartPose(x, y, z, xRot, yRot, zRot);
+		return new PartPose(xRot, yRot, zRot);
 	}
 }

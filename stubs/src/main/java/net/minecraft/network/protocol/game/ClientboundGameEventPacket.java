@@ -4,15 +4,11 @@ package net.minecraft.network.protocol.game;
 import net.minecraft.network.protocol.Packet;
 
 public class ClientboundGameEventPacket implements Packet<ClientGamePacketListener> {
-	public static final Type f_132157_ = new Type(4);
-	private final Type event;
-	private final float param;
+	public static final Type f_132157_ = new Type();
 
 	public ClientboundGameEventPacket(Type event, float param) {
-		this.event = event;
-		this.param = param;
 	}
 
-	public record Type(int id) {
+	public record Type() {
 	}
 }

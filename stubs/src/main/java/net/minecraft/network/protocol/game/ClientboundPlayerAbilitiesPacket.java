@@ -5,9 +5,6 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.player.Abilities;
 
 public class ClientboundPlayerAbilitiesPacket implements Packet<ClientGamePacketListener> {
-	private final boolean flying;
-
 	public ClientboundPlayerAbilitiesPacket(Abilities abilities) {
-		this.flying = abilities.f_35935_;
 	}
 }

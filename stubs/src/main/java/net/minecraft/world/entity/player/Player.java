@@ -96,7 +96,7 @@ public abstract class Player extends LivingEntity {
 	// A hit: the attack damage attribute (the held item's modifiers included) as player damage; the item then hurts the enemy.
 	public void m_5706_(Entity target) {
 		float damage = (float) m_21133_(Attributes.f_22281_);
-		DamageSource source = new DamageSource(m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), this);
+		DamageSource source = new DamageSource(m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_));
 		if (target.m_6469_(source, damage) && target instanceof LivingEntity living)
 			m_21205_().m_41640_(living, this);
 	}
@@ -110,7 +110,7 @@ public abstract class Player extends LivingEntity {
 	public ItemEntity m_36176_(ItemStack stack, boolean traceItem) {
 		if (stack.m_41619_())
 			return null;
-		ItemEntity item = new ItemEntity(m_9236_(), m_20185_(), m_20188_() - 0.3, m_20189_(), stack);
+		ItemEntity item = new ItemEntity(m_9236_(), m_20185_(), m_20188_() - 0.3, m_20189_());
 		m_9236_().m_7967_(item);
 		return item;
 	}

@@ -26,10 +26,6 @@ public abstract class Projectile extends Entity {
 		this.owner = owner;
 	}
 
-	public Entity m_19749_() {
-		return owner;
-	}
-
 	// Aims along (x, y, z) at the given speed, spread by the inaccuracy.
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		RandomSource random = m_9236_().m_213780_();

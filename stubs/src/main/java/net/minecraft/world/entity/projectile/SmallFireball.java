@@ -17,6 +17,6 @@ public class SmallFireball extends AbstractHurtingProjectile {
 	@Override
 	protected void m_5790_(EntityHitResult hit) {
 		hit.m_82443_().m_20254_(5);
-		hit.m_82443_().m_6469_(new DamageSource(m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268631_), this, m_19749_()), 5);
+		hit.m_82443_().m_6469_(new DamageSource(m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268631_)), 5);
 	}
 }

@@ -5,12 +5,10 @@ import net.minecraft.world.item.ItemStack;
 
 // One trade a villager offers: what it costs and what it gives.
 public class MerchantOffer {
-	private final ItemStack baseCostA;
 	private final ItemStack costB;
 	private final ItemStack result;
 
-	public MerchantOffer(ItemStack baseCostA, ItemStack costB, ItemStack result, int maxUses, int xp, float priceMultiplier) {
-		this.baseCostA = baseCostA;
+	public MerchantOffer(ItemStack costB, ItemStack result, int maxUses, int xp, float priceMultiplier) {
 		this.costB = costB;
 		this.result = result;
 	}

@@ -2,13 +2,9 @@
 package net.minecraft.world.level.material;
 
 public class MapColor {
-	public static final MapColor f_283808_ = new MapColor(0);
-	public static final MapColor f_283915_ = new MapColor(7);
-	public static final MapColor f_283864_ = new MapColor(12);
+	public static final MapColor f_283915_ = new MapColor();
+	public static final MapColor f_283864_ = new MapColor();
 
-	public final int f_283805_;
-
-	private MapColor(int id) {
-		this.f_283805_ = id;
+	private MapColor() {
 	}
 }

@@ -19,38 +19,23 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		public SoundType soundType = SoundType.f_56742_;
 		public float destroyTime;
 		public float explosionResistance;
-		public boolean requiresCorrectToolForDrops;
 		public boolean hasCollision = true;
 		public boolean isRandomlyTicking;
 		public boolean canOcclude = true;
-		public boolean noLootTable;
-		public boolean liquid;
 		public boolean replaceable;
-		public float friction = 0.6f;
-		public float speedFactor = 1;
-		public float jumpFactor = 1;
 		public ToIntFunction<BlockState> lightEmission = state -> 0;
-		public MapColor mapColor = MapColor.f_283808_;
-		public PushReaction pushReaction = PushReaction.NORMAL;
-		public NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
-		public StatePredicate emissiveRendering = (state, level, pos) -> false;
-		public StatePredicate hasPostProcess = (state, level, pos) -> false;
-		public OffsetType offsetType = OffsetType.NONE;
 
 		public static Properties m_284310_() {
 			return new Properties();
 		}
 
 		public Properties m_280658_(NoteBlockInstrument instrument) {
-			this.instrument = instrument;
 			return this;
 		}
 
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
@@ -69,7 +54,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60999_() {
-			this.requiresCorrectToolForDrops = true;
 			return this;
 		}
 
@@ -90,12 +74,10 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_222994_() {
-			this.noLootTable = true;
 			return this;
 		}
 
 		public Properties m_278788_() {
-			this.liquid = true;
 			return this;
 		}
 
@@ -105,12 +87,10 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60956_(float speedFactor) {
-			this.speedFactor = speedFactor;
 			return this;
 		}
 
 		public Properties m_60967_(float jumpFactor) {
-			this.jumpFactor = jumpFactor;
 			return this;
 		}
 
@@ -120,33 +100,28 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_284180_(MapColor mapColor) {
-			this.mapColor = mapColor;
 			return this;
 		}
 
 		public Properties m_278166_(PushReaction pushReaction) {
-			this.pushReaction = pushReaction;
 			return this;
 		}
 
 		public Properties m_60991_(StatePredicate emissiveRendering) {
-			this.emissiveRendering = emissiveRendering;
 			return this;
 		}
 
 		public Properties m_60982_(StatePredicate hasPostProcess) {
-			this.hasPostProcess = hasPostProcess;
 			return this;
 		}
 
 		public Properties m_222979_(OffsetType offsetType) {
-			this.offsetType = offsetType;
 			return this;
 		}
 	}
 
 	public enum OffsetType {
-		NONE, XZ, XYZ
+		NONE, XZ
 	}
 
 	public interface StatePredicate {
