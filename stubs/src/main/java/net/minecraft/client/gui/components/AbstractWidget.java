@@ -15,10 +15,6 @@ public abstract class AbstractWidget {
 		return false;
 	}
 
-	public boolean m_5534_(char c, int modifiers) {
-		return false;
-	}
-
 	public void m_93692_(boolean focused) {
 		this.focused = focused;
 	}

@@ -45,14 +45,6 @@ public class EditBox extends AbstractWidget {
 	public void m_94120_() {
 	}
 
-	@Override
-	public boolean m_5534_(char c, int modifiers) {
-		if (!m_93696_())
-			return false;
-		m_94164_(Character.toString(c));
-		return true;
-	}
-
 	// Backspace deletes the character before the cursor.
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {

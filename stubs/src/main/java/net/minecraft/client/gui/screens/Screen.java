@@ -9,24 +9,20 @@ import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.AbstractWidget;
 
-// A screen; the client shows one at a time. Its widgets are made by init; keys go to the focused one.
+// A screen; the client shows one at a time. Its widgets are made by init; Escape closes it.
 public abstract class Screen {
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
 	public int f_96543_;
 	public int f_96544_;
-	private final List<AbstractWidget> children = new ArrayList<>();
 	private final List<AbstractWidget> renderables = new ArrayList<>();
-	private AbstractWidget focused;
 
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
 		f_96541_ = minecraft;
 		f_96547_ = minecraft.f_91062_;
 		f_96543_ = width;
 		f_96544_ = height;
-		children.clear();
 		renderables.clear();
-		focused = null;
 		m_7856_();
 	}
 
@@ -45,29 +41,12 @@ public abstract class Screen {
 	public void m_280273_(GuiGraphics guiGraphics) {
 	}
 
-	// Escape closes the screen, Tab moves the focus to the next widget; other keys go to the focused widget.
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key == 256) {
 			m_7379_();
 			return true;
 		}
-		if (key == 258 && !children.isEmpty()) {
-			m_7522_(children.get((children.indexOf(focused) + 1) % children.size()));
-			return true;
-		}
-		return focused != null && focused.m_7933_(key, scanCode, modifiers);
-	}
-
-	public boolean m_5534_(char c, int modifiers) {
-		return focused != null && focused.m_5534_(c, modifiers);
-	}
-
-	public void m_7522_(AbstractWidget widget) {
-		if (focused != null)
-			focused.m_93692_(false);
-		focused = widget;
-		if (widget != null)
-			widget.m_93692_(true);
+		return false;
 	}
 
 	public void m_7379_() {
@@ -83,7 +62,6 @@ public abstract class Screen {
 	}
 
 	protected <T extends AbstractWidget> T m_7787_(T widget) {
-		children.add(widget);
 		return widget;
 	}
 }
