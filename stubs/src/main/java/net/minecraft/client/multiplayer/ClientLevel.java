@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1: only what ultra_more_stuff calls, with plain behaviour; not the real code.
 package net.minecraft.client.multiplayer;
 
-import java.util.List;
 import java.util.Map;
 
 import net.minecraft.client.particle.ParticleEngine;
@@ -19,7 +18,7 @@ public class ClientLevel extends Level {
 
 	// As the client does each tick: a fluid block with air below drips its fluid's particle there, one time in ten.
 	public void animateTick(ParticleEngine particles) {
-		for (Map.Entry<BlockPos, BlockState> block : List.copyOf(blocks.entrySet())) {
+		for (Map.Entry<BlockPos, BlockState> block : blocks.entrySet()) {
 			BlockPos pos = block.getKey();
 			if (block.getValue().m_60734_() instanceof LiquidBlock liquid && m_46859_(pos.m_7495_()) && m_213780_().m_188503_(10) == 0) {
 				ParticleOptions drip = liquid.getFluid().m_76145_().m_76189_();

@@ -2,6 +2,7 @@
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
@@ -30,7 +31,7 @@ public class Items {
 	public static final Item f_42740_ = register("shield", new Item(new Item.Properties().m_41503_(336)));
 
 	static {
-		register("emerald_block", new BlockItem(net.minecraft.world.level.block.Blocks.f_50268_, new Item.Properties()));
+		register("emerald_block", new BlockItem(Blocks.f_50268_, new Item.Properties()));
 	}
 
 	private static Item register(String name, Item item) {

@@ -3,8 +3,11 @@ package net.minecraft.world.level;
 
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
+
+import net.minecraft.server.MinecraftServer;
 
 // Rules are registered once by key; each world's GameRules holds a value for every registered rule.
 public class GameRules {
@@ -34,7 +37,7 @@ public class GameRules {
 
 	// The keys of the registered rules that hold true or false.
 	@SuppressWarnings("unchecked")
-	public static java.util.List<Key<BooleanValue>> booleanKeys() {
+	public static List<Key<BooleanValue>> booleanKeys() {
 		return TYPES.entrySet().stream().filter(entry -> entry.getValue().constructor.get() instanceof BooleanValue).map(entry -> (Key<BooleanValue>) entry.getKey()).toList();
 	}
 
@@ -77,7 +80,7 @@ public class GameRules {
 			return value;
 		}
 
-		public void m_46246_(boolean value, net.minecraft.server.MinecraftServer server) {
+		public void m_46246_(boolean value, MinecraftServer server) {
 			this.value = value;
 		}
 	}

@@ -95,16 +95,12 @@ public abstract class Level implements LevelAccessor {
 		return state.m_60734_().m_6378_(state, this, pos, direction);
 	}
 
-	// The strongest redstone power any neighbour gives to this position.
-	public int bestNeighborSignal(BlockPos pos) {
-		int best = 0;
-		for (Direction direction : Direction.values())
-			best = Math.max(best, m_277086_(pos.m_121945_(direction), direction));
-		return best;
-	}
-
+	// Whether any neighbour gives this position redstone power.
 	public boolean m_276867_(BlockPos pos) {
-		return bestNeighborSignal(pos) > 0;
+		for (Direction direction : Direction.values())
+			if (m_277086_(pos.m_121945_(direction), direction) > 0)
+				return true;
+		return false;
 	}
 
 	// The light level: the sky's (what the blocks above leave of 15, darkened at night), or the light of the
