@@ -333,13 +333,17 @@ class ItemsTest {
 		assertEquals(Items.f_42446_, player.m_21205_().m_41720_());
 	}
 
+	private static String cost(ItemStack stack) {
+		return stack.m_41613_() + " " + ForgeRegistries.ITEMS.getKey(stack.m_41720_());
+	}
+
 	@Test
 	void theSilverSellerTradesWhatTheModAddsAndOtherProfessionsGetNone() {
 		VillagerProfession seller = UltraMoreStuffModVillagerProfessions.SILVER_SELLER.get();
 		assertEquals(List.of(new ItemStack(SILVER.get()), new ItemStack(MELTED_SILVER.get(), 16), new ItemStack(SILVER_BLOCK.get(), 2), new ItemStack(SKELETON_SUMMONER.get()),
 				new ItemStack(ZOMBIE_SUMMONER.get())).toString(), offers(seller, 1).toString());
-		ItemStack emeraldBlocks = VillagerTrades.f_35627_.get(seller).get(1).get(2).m_213663_(null, null).m_45364_();
-		assertEquals("41 minecraft:emerald_block", emeraldBlocks.m_41613_() + " " + ForgeRegistries.ITEMS.getKey(emeraldBlocks.m_41720_()));
+		MerchantOffer silverBlocks = VillagerTrades.f_35627_.get(seller).get(1).get(2).m_213663_(null, null);
+		assertEquals("35 minecraft:emerald + 41 minecraft:emerald_block", cost(silverBlocks.m_45352_()) + " + " + cost(silverBlocks.m_45364_()));
 		assertEquals(List.of(new ItemStack(SILVER_UPGRADE.get(), 2).toString()), offers(seller, 2));
 		assertEquals(List.of(), offers(seller, 3));
 		assertEquals(List.of(new ItemStack(SILVER.get(), 5).toString()), offers(seller, 5));

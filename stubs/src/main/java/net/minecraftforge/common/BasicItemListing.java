@@ -9,6 +9,7 @@ import net.minecraft.world.item.trading.MerchantOffer;
 
 // A fixed trade: one or two stacks for one stack.
 public class BasicItemListing implements VillagerTrades.ItemListing {
+	protected final ItemStack price;
 	protected final ItemStack price2;
 	protected final ItemStack forSale;
 	protected final int maxTrades;
@@ -16,6 +17,7 @@ public class BasicItemListing implements VillagerTrades.ItemListing {
 	protected final float priceMult;
 
 	public BasicItemListing(ItemStack price, ItemStack price2, ItemStack forSale, int maxTrades, int xp, float priceMult) {
+		this.price = price;
 		this.price2 = price2;
 		this.forSale = forSale;
 		this.maxTrades = maxTrades;
@@ -25,6 +27,6 @@ public class BasicItemListing implements VillagerTrades.ItemListing {
 
 	@Override
 	public MerchantOffer m_213663_(Entity trader, RandomSource random) {
-		return new MerchantOffer(price2, forSale, maxTrades, xp, priceMult);
+		return new MerchantOffer(price, price2, forSale, maxTrades, xp, priceMult);
 	}
 }

@@ -5,12 +5,18 @@ import net.minecraft.world.item.ItemStack;
 
 // One trade a villager offers: what it costs and what it gives.
 public class MerchantOffer {
+	private final ItemStack baseCostA;
 	private final ItemStack costB;
 	private final ItemStack result;
 
-	public MerchantOffer(ItemStack costB, ItemStack result, int maxUses, int xp, float priceMultiplier) {
+	public MerchantOffer(ItemStack baseCostA, ItemStack costB, ItemStack result, int maxUses, int xp, float priceMultiplier) {
+		this.baseCostA = baseCostA;
 		this.costB = costB;
 		this.result = result;
+	}
+
+	public ItemStack m_45352_() {
+		return baseCostA;
 	}
 
 	public ItemStack m_45364_() {
