@@ -107,11 +107,11 @@ public class ModelDeer<T extends Entity> extends EntityModel<T> {
 		// Dividing by 180/π converts degrees to radians, so 45 becomes about 0.785.
 		this.Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.Head.f_104203_ = headPitch / (180F / (float) Math.PI);
-		// The 1.0F factors change nothing. LegLeft2's -1.0F gives it the negated value of the
-		// other three legs, which all take the same value. A limbSwingAmount of 0 sets every leg
+		// The 1.0F factors change nothing. LegLeft1 and LegLeft2 stand diagonally and take -1.0F,
+		// so they swing against the other diagonal pair. A limbSwingAmount of 0 sets every leg
 		// to 0.
 		this.LegRight2.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-		this.LegLeft1.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.LegLeft1.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		this.LegLeft2.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		this.LegRight1.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 	}

@@ -55,7 +55,7 @@ public class ModelGiant_Mob<T extends Entity> extends EntityModel<T> {
 		// why the other cubes start at u=1160 or v=578. Resizing it means moving those offsets
 		// too.
 		All.m_171599_("Head", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-148.0F, -262.0F, -155.0F, 292.0F, 290.0F, 288.0F, new CubeDeformation(0.0F))
-		.m_171514_(0, 578).m_171488_(-127.0F, -2301.0F, -194.0F, 253.0F, 271.0F, 250.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(17.0F, -705.0F, 39.0F));
+		.m_171514_(0, 578).m_171488_(-127.0F, -301.0F, -194.0F, 253.0F, 271.0F, 250.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(17.0F, -705.0F, 39.0F));
 
 		PartDefinition Bottom = All.m_171599_("Bottom", CubeListBuilder.m_171558_(), PartPose.m_171419_(13.0F, -162.0F, 273.0F));
 

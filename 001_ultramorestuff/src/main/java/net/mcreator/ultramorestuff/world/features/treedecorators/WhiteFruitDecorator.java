@@ -65,7 +65,7 @@ public class WhiteFruitDecorator extends CocoaDecorator
 					// The Y offset is 0, so the block lands beside the trunk on the same layer.
 					BlockPos blockpos = trunkPos.m_7918_(direction.m_122429_(), 0, direction.m_122431_());
 					if (context.m_226059_(blockpos))
-						context.m_226061_(blockpos, oriented(Blocks.f_50303_.m_49966_(), direction));
+						context.m_226061_(blockpos, oriented(Blocks.f_50303_.m_49966_(), face));
 				}
 			}
 

@@ -56,28 +56,28 @@ public class WhiteLeaveDecorator extends LeaveVineDecorator
 			{
 				BlockPos blockpos = leafPos.m_122024_();
 				if (context.m_226059_(blockpos))
-					WhiteLeaveDecorator.addVine(blockpos, Direction.WEST, context);
+					WhiteLeaveDecorator.addVine(blockpos, Direction.EAST, context);
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F)
 			{
 				BlockPos blockpos1 = leafPos.m_122029_();
 				if (context.m_226059_(blockpos1))
-					WhiteLeaveDecorator.addVine(blockpos1, Direction.EAST, context);
+					WhiteLeaveDecorator.addVine(blockpos1, Direction.WEST, context);
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F)
 			{
 				BlockPos blockpos2 = leafPos.m_122012_();
 				if (context.m_226059_(blockpos2))
-					WhiteLeaveDecorator.addVine(blockpos2, Direction.NORTH, context);
+					WhiteLeaveDecorator.addVine(blockpos2, Direction.SOUTH, context);
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F)
 			{
 				BlockPos blockpos3 = leafPos.m_122019_();
 				if (context.m_226059_(blockpos3))
-					WhiteLeaveDecorator.addVine(blockpos3, Direction.SOUTH, context);
+					WhiteLeaveDecorator.addVine(blockpos3, Direction.NORTH, context);
 			}
 
 		});
@@ -85,8 +85,7 @@ public class WhiteLeaveDecorator extends LeaveVineDecorator
 
 	private static void addVine(BlockPos pos, Direction direction, Context context)
 	{
-		// The top block uses the default state; only the blocks under it go through oriented.
-		context.m_226061_(pos, Blocks.f_50303_.m_49966_());
+		context.m_226061_(pos, oriented(Blocks.f_50303_.m_49966_(), direction));
 		int i = 4;
 		BlockPos blockpos = pos.m_7495_();
 
