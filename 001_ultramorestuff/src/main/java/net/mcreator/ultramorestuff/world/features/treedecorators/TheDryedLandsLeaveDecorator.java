@@ -58,28 +58,28 @@ public class TheDryedLandsLeaveDecorator extends LeaveVineDecorator
 			{
 				BlockPos blockpos = leafPos.m_122024_();
 				if (context.m_226059_(blockpos))
-					TheDryedLandsLeaveDecorator.addVine(blockpos, Direction.WEST, context);
+					TheDryedLandsLeaveDecorator.addVine(blockpos, Direction.EAST, context);
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F)
 			{
 				BlockPos blockpos1 = leafPos.m_122029_();
 				if (context.m_226059_(blockpos1))
-					TheDryedLandsLeaveDecorator.addVine(blockpos1, Direction.EAST, context);
+					TheDryedLandsLeaveDecorator.addVine(blockpos1, Direction.WEST, context);
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F)
 			{
 				BlockPos blockpos2 = leafPos.m_122012_();
 				if (context.m_226059_(blockpos2))
-					TheDryedLandsLeaveDecorator.addVine(blockpos2, Direction.NORTH, context);
+					TheDryedLandsLeaveDecorator.addVine(blockpos2, Direction.SOUTH, context);
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F)
 			{
 				BlockPos blockpos3 = leafPos.m_122019_();
 				if (context.m_226059_(blockpos3))
-					TheDryedLandsLeaveDecorator.addVine(blockpos3, Direction.SOUTH, context);
+					TheDryedLandsLeaveDecorator.addVine(blockpos3, Direction.NORTH, context);
 			}
 
 		});
@@ -87,8 +87,7 @@ public class TheDryedLandsLeaveDecorator extends LeaveVineDecorator
 
 	private static void addVine(BlockPos pos, Direction forward, Context context)
 	{
-		// The top block keeps the default state; only the blocks below it pass through oriented.
-		context.m_226061_(pos, Blocks.f_50191_.m_49966_());
+		context.m_226061_(pos, oriented(Blocks.f_50191_.m_49966_(), forward));
 		int maxLength = 4;
 		BlockPos vinePos = pos.m_7495_();
 
