@@ -3,7 +3,6 @@ package net.mcreator.ultramorestuff.block;
 import net.mcreator.ultramorestuff.init.UltraMoreStuffModMobEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.FlowerBlock;
 import net.minecraft.world.level.block.SoundType;
@@ -21,7 +20,7 @@ public class PoisonFlowerBlock extends FlowerBlock {
     public PoisonFlowerBlock() {
         // This 601 must stay equal to the value m_53522_ returns, since that override repeats the
         // number.
-        super(() -> (MobEffect) UltraMoreStuffModMobEffects.DEATH_ATTACK.get(), 601,
+        super(() -> UltraMoreStuffModMobEffects.DEATH_ATTACK.get(), 601,
                 BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283915_).m_60918_(SoundType.f_56740_).m_60966_()
                         .m_60982_((bs, br, bp) -> true).m_60991_((bs, br, bp) -> true).m_60953_(s -> 3).m_60910_()
                         .m_222979_(BlockBehaviour.OffsetType.XZ).m_278166_(PushReaction.DESTROY));

@@ -1,9 +1,6 @@
 package net.mcreator.ultramorestuff.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.ultramorestuff.procedures.DayTimeProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -24,7 +21,7 @@ public class DayCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher().register(
-				(LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("day").requires(s -> s.m_6761_(1)).executes(arguments -> {
+				Commands.m_82127_("day").requires(s -> s.m_6761_(1)).executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
 
 					final Vec3 _center = new Vec3(arguments.getSource().m_81371_().m_7096_(), arguments.getSource().m_81371_().m_7098_(),

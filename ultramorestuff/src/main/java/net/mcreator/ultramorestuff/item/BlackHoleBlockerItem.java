@@ -5,7 +5,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShieldItem;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Shield that can be repaired with black hole gel and nothing else.
@@ -20,7 +19,7 @@ public class BlackHoleBlockerItem extends ShieldItem {
 	 * every call.
 	 */
 	public boolean m_6832_(ItemStack itemstack, ItemStack repairitem) {
-		return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) UltraMoreStuffModItems.BLACK_HOLE_GEL.get())})
+		return Ingredient.m_43927_(new ItemStack(UltraMoreStuffModItems.BLACK_HOLE_GEL.get()))
 				.test(repairitem);
 	}
 }

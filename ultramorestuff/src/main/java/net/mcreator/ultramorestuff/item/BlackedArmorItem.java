@@ -12,7 +12,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -47,7 +46,7 @@ public abstract class BlackedArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// A location with no namespace resolves under minecraft, so this looks up the
 				// vanilla wither spawn sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("entity.wither.spawn"));
 			}
 
@@ -55,8 +54,8 @@ public abstract class BlackedArmorItem extends ArmorItem {
 			public Ingredient m_6230_() {
 				// Either stack matches, and the ingredient is rebuilt on each call.
 				return Ingredient.m_43927_(
-						new ItemStack[]{new ItemStack((ItemLike) UltraMoreStuffModBlocks.WHITE_VOID.get()),
-								new ItemStack((ItemLike) UltraMoreStuffModItems.WHITEIUM.get())});
+						new ItemStack(UltraMoreStuffModBlocks.WHITE_VOID.get()),
+								new ItemStack(UltraMoreStuffModItems.WHITEIUM.get()));
 			}
 
 			@Override

@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Axe repaired with reinforced brass ingots through its tier.
@@ -38,7 +37,7 @@ public class BrassAxeItem extends AxeItem {
 
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(
-						new ItemStack[]{new ItemStack((ItemLike) UltraMoreStuffModItems.REINFORCED_BRASS_INGOT.get())});
+						new ItemStack(UltraMoreStuffModItems.REINFORCED_BRASS_INGOT.get()));
 			}
 		}, 1, 3f, new Item.Properties().m_41486_());
 	}

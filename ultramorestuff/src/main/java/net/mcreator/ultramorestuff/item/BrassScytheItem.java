@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Extends HoeItem, so it tills like a hoe. Unlike the other brass tools, it repairs with SILVER.
@@ -38,7 +37,7 @@ public class BrassScytheItem extends HoeItem {
 
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(
-						new ItemStack[]{new ItemStack((ItemLike) UltraMoreStuffModItems.SILVER.get())});
+						new ItemStack(UltraMoreStuffModItems.SILVER.get()));
 			}
 		}, 0, -0.3f, new Item.Properties().m_41486_());
 	}

@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Sword repaired with reinforced brass ingots through its tier.
@@ -37,7 +36,7 @@ public class BrassStrongSwordItem extends SwordItem {
 
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(
-						new ItemStack[]{new ItemStack((ItemLike) UltraMoreStuffModItems.REINFORCED_BRASS_INGOT.get())});
+						new ItemStack(UltraMoreStuffModItems.REINFORCED_BRASS_INGOT.get()));
 			}
 		}, 3, -1f, new Item.Properties().m_41486_());
 	}

@@ -7,7 +7,6 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Sword whose repair ingredient accepts any one of three different items.
@@ -40,9 +39,9 @@ public class BrightlySuperSwordItem extends SwordItem {
 			public Ingredient m_6282_() {
 				// A stack matching any one of these three items repairs the sword.
 				return Ingredient.m_43927_(
-						new ItemStack[]{new ItemStack((ItemLike) UltraMoreStuffModItems.REINFORCED_BRASS_INGOT.get()),
-								new ItemStack((ItemLike) UltraMoreStuffModItems.SILVER.get()),
-								new ItemStack(Items.f_42415_)});
+						new ItemStack(UltraMoreStuffModItems.REINFORCED_BRASS_INGOT.get()),
+								new ItemStack(UltraMoreStuffModItems.SILVER.get()),
+								new ItemStack(Items.f_42415_));
 			}
 		}, 3, -1.8f, new Item.Properties());
 	}

@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Shovel repaired with the BURN_UP_STONE block rather than an item.
@@ -36,8 +35,8 @@ public class BurnedShovelItem extends ShovelItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{
-						new ItemStack((ItemLike) UltraMoreStuffModBlocks.BURN_UP_STONE.get())});
+				return Ingredient.m_43927_(
+						new ItemStack(UltraMoreStuffModBlocks.BURN_UP_STONE.get()));
 			}
 		}, 1, 1f, new Item.Properties());
 	}

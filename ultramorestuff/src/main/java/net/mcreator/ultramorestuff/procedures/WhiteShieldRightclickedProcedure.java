@@ -14,11 +14,11 @@ public class WhiteShieldRightclickedProcedure {
 		if (Math.random() < 0.1) {
 			if (Math.random() < 0.1) {
 				{
-					int _loopTimes = (int) (504);
+					int _loopTimes = 504;
 					for (int index0 = 0; index0 < _loopTimes; index0++) {
 						// Outside a ServerLevel the loop spawns nothing.
 						if (world instanceof ServerLevel _level)
-							_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 2));
+							_level.m_7967_(new ExperienceOrb(_level, x, y, z, 2));
 					}
 				}
 			}

@@ -18,7 +18,7 @@ public class GiantPurpleSlimeRenderer extends HumanoidMobRenderer<GiantPurpleSli
 	public GiantPurpleSlimeRenderer(EntityRendererProvider.Context context) {
 		// The last argument is the shadow radius; it is set apart from the scale, so changing the
 		// scale leaves the shadow as it is.
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 5.6);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 5.6f);
 		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
 				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
 	}
