@@ -25,9 +25,7 @@ public class Attack1Renderer extends HumanoidMobRenderer<Attack1Entity, Humanoid
 	protected void m_7546_(Attack1Entity entity, PoseStack poseStack, float f) {
 		// Applied equally on all three axes, so proportions hold but the model is drawn at one
 		// hundredth size: 2.0 units tall becomes 0.02.
-		float scaleVal = 0.01f;
-
-		poseStack.m_85841_(scaleVal, scaleVal, scaleVal);
+		poseStack.m_85841_(0.01f, 0.01f, 0.01f);
 		
 	}
 

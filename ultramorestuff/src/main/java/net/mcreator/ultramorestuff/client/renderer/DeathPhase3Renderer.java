@@ -25,9 +25,7 @@ public class DeathPhase3Renderer extends HumanoidMobRenderer<DeathPhase3Entity, 
 	protected void m_7546_(DeathPhase3Entity entity, PoseStack poseStack, float f) {
 		// Uniform on all three axes, so proportions hold while size grows: 2.0 units tall becomes
 		// 5.5.
-		float scaleVal1 = 2.75f;
-
-		poseStack.m_85841_(scaleVal1, scaleVal1, scaleVal1);
+		poseStack.m_85841_(2.75f, 2.75f, 2.75f);
 		
 	}
 

@@ -23,9 +23,7 @@ public class DeathRerawDeathRenderer extends HumanoidMobRenderer<DeathRerawDeath
 	@Override
 	protected void m_7546_(DeathRerawDeathEntity entity, PoseStack poseStack, float f) {
 		// Uniform on all three axes, so proportions hold: 2.0 units tall becomes 3.28.
-		float scaleVal = 1.64f;
-
-		poseStack.m_85841_(scaleVal, scaleVal, scaleVal);
+		poseStack.m_85841_(1.64f, 1.64f, 1.64f);
 		
 	}
 

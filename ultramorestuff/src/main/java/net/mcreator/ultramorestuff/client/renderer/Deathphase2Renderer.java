@@ -23,9 +23,7 @@ public class Deathphase2Renderer extends HumanoidMobRenderer<Deathphase2Entity, 
 	@Override
 	protected void m_7546_(Deathphase2Entity entity, PoseStack poseStack, float f) {
 		// Uniform on all three axes, so proportions hold: 2.0 units tall becomes 5.0.
-		float scaleVal = 2.5f;
-
-		poseStack.m_85841_(scaleVal, scaleVal, scaleVal);
+		poseStack.m_85841_(2.5f, 2.5f, 2.5f);
 		
 	}
 

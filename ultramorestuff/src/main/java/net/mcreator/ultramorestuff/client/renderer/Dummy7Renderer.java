@@ -20,9 +20,7 @@ public class Dummy7Renderer extends MobRenderer<Dummy7Entity, ModelDummy<Dummy7E
 	@Override
 	protected void m_7546_(Dummy7Entity entity, PoseStack poseStack, float f) {
 		// Uniform 1% enlargement on all three axes: 2.0 units tall becomes 2.02.
-		float scaleVal2 = 1.01f;
-
-		poseStack.m_85841_(scaleVal2, scaleVal2, scaleVal2);
+		poseStack.m_85841_(1.01f, 1.01f, 1.01f);
 		
 	}
 

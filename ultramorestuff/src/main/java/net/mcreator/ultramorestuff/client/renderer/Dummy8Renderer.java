@@ -20,9 +20,7 @@ public class Dummy8Renderer extends MobRenderer<Dummy8Entity, ModelDummy<Dummy8E
 	@Override
 	protected void m_7546_(Dummy8Entity entity, PoseStack poseStack, float f) {
 		// Uniform 1% enlargement on all three axes: 2.0 units tall becomes 2.02.
-		float scaleVal1 = 1.01f;
-
-		poseStack.m_85841_(scaleVal1, scaleVal1, scaleVal1);
+		poseStack.m_85841_(1.01f, 1.01f, 1.01f);
 		
 	}
 
