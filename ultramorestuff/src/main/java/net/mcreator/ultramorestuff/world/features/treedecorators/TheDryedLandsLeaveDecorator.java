@@ -63,31 +63,31 @@ public class TheDryedLandsLeaveDecorator extends LeaveVineDecorator
 
 			if (context.m_226067_().m_188501_() < 0.25F)
 			{
-				BlockPos blockpos1 = leafPos.m_122029_();
-				if (context.m_226059_(blockpos1))
-					TheDryedLandsLeaveDecorator.addVine(blockpos1, Direction.WEST, context);
+				BlockPos blockpos = leafPos.m_122029_();
+				if (context.m_226059_(blockpos))
+					TheDryedLandsLeaveDecorator.addVine(blockpos, Direction.WEST, context);
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F)
 			{
-				BlockPos blockpos2 = leafPos.m_122012_();
-				if (context.m_226059_(blockpos2))
-					TheDryedLandsLeaveDecorator.addVine(blockpos2, Direction.SOUTH, context);
+				BlockPos blockpos = leafPos.m_122012_();
+				if (context.m_226059_(blockpos))
+					TheDryedLandsLeaveDecorator.addVine(blockpos, Direction.SOUTH, context);
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F)
 			{
-				BlockPos blockpos3 = leafPos.m_122019_();
-				if (context.m_226059_(blockpos3))
-					TheDryedLandsLeaveDecorator.addVine(blockpos3, Direction.NORTH, context);
+				BlockPos blockpos = leafPos.m_122019_();
+				if (context.m_226059_(blockpos))
+					TheDryedLandsLeaveDecorator.addVine(blockpos, Direction.NORTH, context);
 			}
 
 		});
 	}
 
-	private static void addVine(BlockPos pos, Direction forward, Context context)
+	private static void addVine(BlockPos pos, Direction direction, Context context)
 	{
-		context.m_226061_(pos, oriented(Blocks.f_50191_.m_49966_(), forward));
+		context.m_226061_(pos, oriented(Blocks.f_50191_.m_49966_(), direction));
 		int maxLength = 4;
 		BlockPos vinePos = pos.m_7495_();
 
@@ -95,8 +95,7 @@ public class TheDryedLandsLeaveDecorator extends LeaveVineDecorator
 		// blocks below the top, 5 in all.
 		while (context.m_226059_(vinePos) && maxLength > 0)
 		{
-			BlockState vine = Blocks.f_50191_.m_49966_();
-			context.m_226061_(vinePos, oriented(vine, forward));
+			context.m_226061_(vinePos, oriented(Blocks.f_50191_.m_49966_(), direction));
 			vinePos = vinePos.m_7495_();
 			--maxLength;
 		}

@@ -62,23 +62,23 @@ public class TheDryedLandsTrunkDecorator extends TrunkVineDecorator
 
 			if (context.m_226067_().m_188503_(3) > 0)
 			{
-				BlockPos blockpos1 = trunkPos.m_122029_();
-				if (context.m_226059_(blockpos1))
-					context.m_226061_(blockpos1, oriented(Blocks.f_50191_.m_49966_(), Direction.WEST));
+				BlockPos blockpos = trunkPos.m_122029_();
+				if (context.m_226059_(blockpos))
+					context.m_226061_(blockpos, oriented(Blocks.f_50191_.m_49966_(), Direction.WEST));
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0)
 			{
-				BlockPos blockpos2 = trunkPos.m_122012_();
-				if (context.m_226059_(blockpos2))
-					context.m_226061_(blockpos2, oriented(Blocks.f_50191_.m_49966_(), Direction.SOUTH));
+				BlockPos blockpos = trunkPos.m_122012_();
+				if (context.m_226059_(blockpos))
+					context.m_226061_(blockpos, oriented(Blocks.f_50191_.m_49966_(), Direction.SOUTH));
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0)
 			{
-				BlockPos blockpos3 = trunkPos.m_122019_();
-				if (context.m_226059_(blockpos3))
-					context.m_226061_(blockpos3, oriented(Blocks.f_50191_.m_49966_(), Direction.NORTH));
+				BlockPos blockpos = trunkPos.m_122019_();
+				if (context.m_226059_(blockpos))
+					context.m_226061_(blockpos, oriented(Blocks.f_50191_.m_49966_(), Direction.NORTH));
 			}
 
 		});

@@ -61,23 +61,23 @@ public class WhiteLeaveDecorator extends LeaveVineDecorator
 
 			if (context.m_226067_().m_188501_() < 0.25F)
 			{
-				BlockPos blockpos1 = leafPos.m_122029_();
-				if (context.m_226059_(blockpos1))
-					WhiteLeaveDecorator.addVine(blockpos1, Direction.WEST, context);
+				BlockPos blockpos = leafPos.m_122029_();
+				if (context.m_226059_(blockpos))
+					WhiteLeaveDecorator.addVine(blockpos, Direction.WEST, context);
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F)
 			{
-				BlockPos blockpos2 = leafPos.m_122012_();
-				if (context.m_226059_(blockpos2))
-					WhiteLeaveDecorator.addVine(blockpos2, Direction.SOUTH, context);
+				BlockPos blockpos = leafPos.m_122012_();
+				if (context.m_226059_(blockpos))
+					WhiteLeaveDecorator.addVine(blockpos, Direction.SOUTH, context);
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F)
 			{
-				BlockPos blockpos3 = leafPos.m_122019_();
-				if (context.m_226059_(blockpos3))
-					WhiteLeaveDecorator.addVine(blockpos3, Direction.NORTH, context);
+				BlockPos blockpos = leafPos.m_122019_();
+				if (context.m_226059_(blockpos))
+					WhiteLeaveDecorator.addVine(blockpos, Direction.NORTH, context);
 			}
 
 		});
@@ -93,8 +93,7 @@ public class WhiteLeaveDecorator extends LeaveVineDecorator
 		// at most 4 blocks under the top, 5 total.
 		while (context.m_226059_(blockpos) && i > 0)
 		{
-			BlockState vineBlockState = Blocks.f_50303_.m_49966_();
-			context.m_226061_(blockpos, oriented(vineBlockState, direction));
+			context.m_226061_(blockpos, oriented(Blocks.f_50303_.m_49966_(), direction));
 			blockpos = blockpos.m_7495_();
 			--i;
 		}
