@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public abstract class Dark_VoidArmorItem extends ArmorItem {
 
-	public Dark_VoidArmorItem(Type slot, Item.Properties properties) {
+	public Dark_VoidArmorItem(Type type, Item.Properties properties) {
 		// Each constructor call builds a new anonymous material, so the pieces hold equal but
 		// separate material objects.
 		super(new ArmorMaterial() {
@@ -69,7 +69,7 @@ public abstract class Dark_VoidArmorItem extends ArmorItem {
 			public float m_6649_() {
 				return 5f;
 			}
-		}, slot, properties);
+		}, type, properties);
 	}
 
 	public static class Helmet extends Dark_VoidArmorItem {

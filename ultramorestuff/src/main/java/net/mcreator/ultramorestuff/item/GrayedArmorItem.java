@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  * Base for the four grayed pieces; each subclass only picks its slot type and texture.
  */
 public abstract class GrayedArmorItem extends ArmorItem {
-	public GrayedArmorItem(Type slot, Properties properties) {
+	public GrayedArmorItem(Type type, Properties properties) {
 		super(new ArmorMaterial() {
 			@Override
 			public int m_266425_(ArmorItem.Type type) {
@@ -68,7 +68,7 @@ public abstract class GrayedArmorItem extends ArmorItem {
 				// Zero here, while the value above is 1024f.
 				return 0f;
 			}
-		}, slot, properties);
+		}, type, properties);
 	}
 	public static class Helmet extends GrayedArmorItem {
 		public Helmet() {

@@ -9,14 +9,14 @@ import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 public class BurnedFlowerTreeGrower extends AbstractMegaTreeGrower {
 
     @Override
-    protected ResourceKey<ConfiguredFeature<?, ?>> m_213888_(RandomSource random, boolean hasBeehive) {
-        // Both branches of hasBeehive yield the same key, so only the 0.1 draw decides which
+    protected ResourceKey<ConfiguredFeature<?, ?>> m_213888_(RandomSource random, boolean hasFlowers) {
+        // Both branches of hasFlowers yield the same key, so only the 0.1 draw decides which
         // feature is returned.
         if (random.m_188501_() < 0.1) {
-            return hasBeehive ? FeatureUtils.m_255087_("ultra_more_stuff:burned_flower_grow_2")
+            return hasFlowers ? FeatureUtils.m_255087_("ultra_more_stuff:burned_flower_grow_2")
                     : FeatureUtils.m_255087_("ultra_more_stuff:burned_flower_grow_2");
         }
-        return hasBeehive ? FeatureUtils.m_255087_("ultra_more_stuff:burned_flower_grow")
+        return hasFlowers ? FeatureUtils.m_255087_("ultra_more_stuff:burned_flower_grow")
                 : FeatureUtils.m_255087_("ultra_more_stuff:burned_flower_grow");
     }
 
