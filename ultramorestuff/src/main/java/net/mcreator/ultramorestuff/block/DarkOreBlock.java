@@ -10,8 +10,7 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class DarkOreBlock extends Block {
 	public DarkOreBlock() {
-		// The only block here given a NoteBlockInstrument, BASEDRUM; its second float is the
-		// unrounded 8.355509f.
+		// Instrument BASEDRUM; its second float is the unrounded 8.355509f.
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(5.7f, 8.355509f).m_60999_());
 	}
 

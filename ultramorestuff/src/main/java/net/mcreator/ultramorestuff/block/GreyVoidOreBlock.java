@@ -12,7 +12,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class GreyVoidOreBlock extends Block {
 	public GreyVoidOreBlock() {
-		// The second float, 51f, is the largest among the blocks here.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_279557_).m_60913_(3.15f, 51f).m_60999_());
 	}
 

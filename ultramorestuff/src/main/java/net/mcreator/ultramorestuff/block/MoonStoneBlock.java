@@ -14,7 +14,7 @@ public class MoonStoneBlock extends Block {
     }
 
     /**
-     * Fixed at 15 regardless of state or position, matching the other blocks in this package.
+     * Fixed at 15 regardless of state or position.
      */
     @Override
     public int m_7753_(BlockState blockstate, BlockGetter worldIn, BlockPos pos) {

@@ -10,8 +10,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public class RottenOakPlanksBlock extends Block {
 
     /**
-     * This chain has no m_60999_ call, and both floats are the lowest passed to m_60913_ in this
-     * package.
+     * This chain has no m_60999_ call.
      */
     public RottenOakPlanksBlock() {
         super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(0.15f, 3.5f));

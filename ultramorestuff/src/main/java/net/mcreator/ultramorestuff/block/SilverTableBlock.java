@@ -14,8 +14,7 @@ public class SilverTableBlock extends Block {
     }
 
     /**
-     * Constant 15 for every state and position, the same value every block in this package
-     * returns.
+     * Constant 15 for every state and position.
      */
     @Override
     public int m_7753_(BlockState blockstate, BlockGetter worldIn, BlockPos pos) {

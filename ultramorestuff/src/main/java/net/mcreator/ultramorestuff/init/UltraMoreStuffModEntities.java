@@ -353,7 +353,7 @@ public class UltraMoreStuffModEntities {
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(PowerBoss3Entity::new).m_20699_(0.6f, 1.8f));
 	/**
-	 * Only the fourth power boss raises its range above the default of 64, to 106 chunks, which is
+	 * Only the fourth power boss raises its range above the other three's 64, to 106 chunks, which is
 	 * 1696 blocks.
 	 */
 	public static final RegistryObject<EntityType<PowerBoss4Entity>> POWER_BOSS_4 = register("power_boss_4",

@@ -585,7 +585,7 @@ public class UltraMoreStuffModItems {
 	public static final RegistryObject<Item> NETHERITE_APPLE = REGISTRY.register("netherite_apple", () -> new NetheriteAppleItem());
 	public static final RegistryObject<Item> ENCHANTED_NETHERITE_APPLE = REGISTRY.register("enchanted_netherite_apple", () -> new EnchantedNetheriteAppleItem());
 	/**
-	 * The only spawn egg in this class registered on a single line. It behaves the same as the
+	 * The only ForgeSpawnEggItem in this class registered on a single line. It behaves the same as the
 	 * multi-line ones.
 	 */
 	public static final RegistryObject<Item> PLAYER_SPAWN_EGG = REGISTRY.register("player_spawn_egg", () -> new ForgeSpawnEggItem(UltraMoreStuffModEntities.PLAYER, -1, -1, new Item.Properties()));

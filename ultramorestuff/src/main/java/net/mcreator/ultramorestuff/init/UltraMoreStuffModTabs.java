@@ -369,7 +369,8 @@ public class UltraMoreStuffModTabs {
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.ultra_more_stuff.hide_and_seek")).m_257737_(() -> new ItemStack(UltraMoreStuffModItems.HIDERFINDER.get())).m_257501_((parameters, tabData) -> {
 
 				// All of these entries also appear in ULTRA_MORE_STUFF_ALL_ORES and in no vanilla
-				// tab. This tab and the all-ores tab are the only creative sources for them.
+				// tab. This tab and the all-ores tab are the only creative sources for them, but for
+				// the two bags, which BAGS lists too.
 				tabData.m_246326_(UltraMoreStuffModItems.READTHIS.get());
 				tabData.m_246326_(UltraMoreStuffModItems.HIDERFINDER.get());
 				tabData.m_246326_(UltraMoreStuffModItems.SEEKERS_STICK.get());
@@ -512,8 +513,7 @@ public class UltraMoreStuffModTabs {
 			tabData.m_246326_(UltraMoreStuffModItems.MRNIN_AXE.get());
 			tabData.m_246326_(UltraMoreStuffModItems.MRNIN_SHOVEL.get());
 			tabData.m_246326_(UltraMoreStuffModItems.MRNIN_HOE.get());
-			// DARKNESS_TOTEM is the only entry of this branch that is not a tool or bucket by
-			// name. It is listed in ULTRA_MORE_STUFF_ALL_ORES too.
+			// DARKNESS_TOTEM is listed in ULTRA_MORE_STUFF_ALL_ORES too.
 			tabData.m_246326_(UltraMoreStuffModItems.DARKNESS_TOTEM.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256791_) {
 			// Three block entries only. Each needs m_5456_() like the other block lines.

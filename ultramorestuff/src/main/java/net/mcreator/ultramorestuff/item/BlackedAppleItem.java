@@ -20,7 +20,7 @@ public class BlackedAppleItem extends Item {
 	 */
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		// Dereferences entity, so a null entity throws here before the procedure runs.
+		// A null entity has already thrown in the parent's call, before the procedure runs.
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();

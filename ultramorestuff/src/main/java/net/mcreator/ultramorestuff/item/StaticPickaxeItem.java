@@ -30,8 +30,7 @@ public class StaticPickaxeItem extends PickaxeItem {
 
 			@Override
 			public Ingredient m_6282_() {
-				// This is the only Tier here whose Ingredient names no item, and its m_6609_
-				// returns 0.
+				// The ingredient is empty, so no item repairs this pickaxe; its m_6609_ returns 0.
 				return Ingredient.m_151265_();
 			}
 		}, 1, -3f, new Item.Properties());

@@ -23,8 +23,8 @@ public class SuperTntOnRightClickProcedure {
 			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					// The first wave is seven power-6 blasts at fixed offsets no more than 6
-					// blocks from the click.
+					// The first wave is seven power-6 blasts at fixed offsets of at most 6
+					// blocks along each axis from the click.
 					_level.m_254849_(null, x + 1, y, z + 1, 6, Level.ExplosionInteraction.TNT);
 				}
 			}

@@ -34,8 +34,8 @@ public class BrassRefineryGuiScreen extends AbstractContainerScreen<BrassRefiner
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// Line 48 also passes 176 by 166 as the texture size, so the background image must have
-		// exactly these dimensions.
+		// The background draw in m_7286_ also passes 176 by 166 as the texture size, so the
+		// background image must have exactly these dimensions.
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;
 	}

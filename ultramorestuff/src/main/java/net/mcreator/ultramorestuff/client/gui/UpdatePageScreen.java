@@ -17,8 +17,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 /**
- * Screen for UpdatePageMenu. World, block position and player are copied from the menu so the
- * button handlers can pass them on without going back to the container.
+ * Screen for UpdatePageMenu. World, block position and player are copied from the menu; the
+ * button handlers pass the position and player on without going back to the container.
  */
 public class UpdatePageScreen extends AbstractContainerScreen<UpdatePageMenu> {
 	/**

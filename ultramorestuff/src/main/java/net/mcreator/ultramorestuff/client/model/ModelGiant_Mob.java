@@ -52,8 +52,8 @@ public class ModelGiant_Mob<T extends Entity> extends EntityModel<T> {
 		Body.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(1006, 578).m_171488_(27.0F, -326.0F, -175.0F, 268.0F, 354.0F, 176.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-162.0F, 0.0F, 100.0F, 0.1745F, 0.0F, 0.0F));
 
 		// Head's first cube spans 2*(288+292)=1160 by 288+290=578 texels of the sheet, which is
-		// why the other cubes start at u=1160 or v=578. Resizing it means moving those offsets
-		// too.
+		// why cube_r3 starts at u=1160, and the head's second cube and cube_r1 at v=578. Resizing it
+		// means moving those offsets too.
 		All.m_171599_("Head", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-148.0F, -262.0F, -155.0F, 292.0F, 290.0F, 288.0F, new CubeDeformation(0.0F))
 		.m_171514_(0, 578).m_171488_(-127.0F, -301.0F, -194.0F, 253.0F, 271.0F, 250.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(17.0F, -705.0F, 39.0F));
 
@@ -69,8 +69,8 @@ public class ModelGiant_Mob<T extends Entity> extends EntityModel<T> {
 
 		Arm2.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(616, 1108).m_171488_(-84.0F, -276.0F, -68.0F, 148.0F, 363.0F, 140.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-50.0F, 20.0F, -27.0F, 1.5708F, 0.0F, 0.0F));
 
-		// Offsets reach u=1160, and cube_r3 spans 2*(140+148)=576 texels wide, ending at 1736, so
-		// the sheet must stay at least that wide.
+		// cube_r1 starts at u=1006 and spans 2*(176+268)=888 texels wide, ending at 1894, so the
+		// sheet must stay at least that wide.
 		return LayerDefinition.m_171565_(meshdefinition, 2048, 2048);
 	}
 

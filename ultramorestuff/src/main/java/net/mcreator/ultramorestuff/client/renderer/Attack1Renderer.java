@@ -31,7 +31,7 @@ public class Attack1Renderer extends HumanoidMobRenderer<Attack1Entity, Humanoid
 
 	@Override
 	public ResourceLocation m_5478_(Attack1Entity entity) {
-		// Same texture file as Attack2Renderer; editing it changes both.
+		// Same texture file as Attack2Renderer and StaticZombieRenderer; editing it changes all three.
 		return new ResourceLocation("ultra_more_stuff:textures/entities/static_man.png");
 	}
 }

@@ -21,7 +21,8 @@ public class Attack2Renderer extends HumanoidMobRenderer<Attack2Entity, Humanoid
 
 	@Override
 	public ResourceLocation m_5478_(Attack2Entity entity) {
-		// Shares its texture with Attack1Renderer, so a change to the file shows on both entities.
+		// Shares its texture with Attack1Renderer and StaticZombieRenderer, so a change to the file
+		// shows on all three entities.
 		return new ResourceLocation("ultra_more_stuff:textures/entities/static_man.png");
 	}
 }

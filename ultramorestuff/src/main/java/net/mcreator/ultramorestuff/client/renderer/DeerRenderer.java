@@ -7,7 +7,7 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * Shadow radius is 0.8 here, larger than the 0.5 the other renderers pass.
+ * Shadow radius is 0.8 here, larger than the 0.5 most renderers pass.
  */
 public class DeerRenderer extends MobRenderer<DeerEntity, ModelDeer<DeerEntity>> {
 	public DeerRenderer(EntityRendererProvider.Context context) {

@@ -20,7 +20,7 @@ public class Mrnin2Renderer extends HumanoidMobRenderer<Mrnin2Entity, HumanoidMo
 
 	@Override
 	public ResourceLocation m_5478_(Mrnin2Entity entity) {
-		// thing.png is shared by four renderers, so replacing the file changes all of them.
+		// thing.png is shared by five renderers, so replacing the file changes all of them.
 		return new ResourceLocation("ultra_more_stuff:textures/entities/thing.png");
 	}
 }

@@ -9,7 +9,7 @@ import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * One of four renderers that share one texture; changes made here are not carried over to the
+ * One of five renderers that share one texture; changes made here are not carried over to the
  * others.
  */
 public class MrninRenderer extends HumanoidMobRenderer<MrninEntity, HumanoidModel<MrninEntity>> {

@@ -10,7 +10,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class TitanVoaRenderer extends MobRenderer<TitanVoaEntity, ModelGiant_Mob<TitanVoaEntity>> {
 	public TitanVoaRenderer(EntityRendererProvider.Context context) {
-		// A shadow radius of 3.6f, far larger than the 0.5f the other renderers here pass.
+		// A shadow radius of 3.6f, far larger than the 0.5f most renderers here pass.
 		super(context, new ModelGiant_Mob<TitanVoaEntity>(context.m_174023_(ModelGiant_Mob.LAYER_LOCATION)), 3.6f);
 	}
 
