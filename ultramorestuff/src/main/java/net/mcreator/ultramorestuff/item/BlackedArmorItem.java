@@ -55,7 +55,7 @@ public abstract class BlackedArmorItem extends ArmorItem {
 				// Either stack matches, and the ingredient is rebuilt on each call.
 				return Ingredient.m_43927_(
 						new ItemStack(UltraMoreStuffModBlocks.WHITE_VOID.get()),
-								new ItemStack(UltraMoreStuffModItems.WHITEIUM.get()));
+						new ItemStack(UltraMoreStuffModItems.WHITEIUM.get()));
 			}
 
 			@Override

@@ -40,8 +40,8 @@ public class BrightlySuperSwordItem extends SwordItem {
 				// A stack matching any one of these three items repairs the sword.
 				return Ingredient.m_43927_(
 						new ItemStack(UltraMoreStuffModItems.REINFORCED_BRASS_INGOT.get()),
-								new ItemStack(UltraMoreStuffModItems.SILVER.get()),
-								new ItemStack(Items.f_42415_));
+						new ItemStack(UltraMoreStuffModItems.SILVER.get()),
+						new ItemStack(Items.f_42415_));
 			}
 		}, 3, -1.8f, new Item.Properties());
 	}
